@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Crafted from mcreator_boteelectrico34's item. Its own item is the center input of
+ * mcreator_boteelectrico94's recipe.
+ */
+public class mcreator_boteelectrico73 {
+
+	public void load() {
+		// Center slot '4' takes the previous item, and all eight slots around it take
+		// mcreator_electricidad. One item results.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012","345","678",Character.valueOf('0'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('1'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('2'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('3'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_boteelectrico34.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_electricidad.block, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor ignores par1, so only the 583 in the static block below sets the id.
+	 */
+	public static Item block = new Itemboteelectrico73(583);
+
+	static {
+		// Static initialisers run in source order, so this must stay below the block field.
+		Item.field_150901_e.func_148756_a(583, "Boteelectrico73", block);
+	}
+
+	public static Object instance;
+
+	static class Itemboteelectrico73 extends Item {
+		public Itemboteelectrico73(int par1) {
+			super();
+			this.func_77656_e((int) (0));
+			this.field_77777_bU = 64;
+			this.func_77655_b("Boteelectrico73");
+			this.func_111206_d("bote de enrgia 83%");
+			this.func_77637_a(mcreator_dimensionelectrica.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_esenciadecalcedonia {
+
+	/**
+	 * Keep this above the static block: statics run in textual order, and if moved below, the
+	 * registry call would get null.
+	 */
+	public static Item block = new Itemesenciadecalcedonia(563);
+	public static Object instance;
+
+	static class Itemesenciadecalcedonia extends Item {
+		/**
+		 * The id argument goes unused; the registry takes its number from the static block.
+		 */
+		public Itemesenciadecalcedonia(int id) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Esenciadecalcedonia");
+			func_111206_d("esencia de calcedonia");
+			func_77637_a(mcreator_itemsdeminerales.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+			return 1.0F;
+		}
+	}
+
+	public void load() {
+		// All nine slots are filled, so only a 3x3 grid fits: extract in the center ('4'),
+		// pulidodeminerales around it, one item out.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '1',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '2',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '3',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '4',
+						new ItemStack(mcreator_extractodecalcedonia.block, (int) (1)), '5',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '6',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '7',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '8',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Always 0, so the item never serves as fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		int burnTime = 0;
+		return burnTime;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+		// registers the item under its numeric id and name in the item registry
+		Item.field_150901_e.func_148756_a(563, "Esenciadecalcedonia", block);
+	}
+}

@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_esenciadehermatites {
+
+	/**
+	 * Keep this before the static block; static code runs top down, and reversed order would
+	 * register null.
+	 */
+	public static Item block = new Itemesenciadehermatites(566);
+	public static Object instance;
+
+	static class Itemesenciadehermatites extends Item {
+		/**
+		 * The constructor ignores id; registration uses the number in the static block.
+		 */
+		public Itemesenciadehermatites(int id) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Esenciadehermatites");
+			func_111206_d("hermatites pulido");
+			func_77637_a(mcreator_itemsdeminerales.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		/**
+		 * 1.0F for every block, so holding it gives no mining speed bonus.
+		 */
+		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+			return 1.0F;
+		}
+	}
+
+	public void load() {
+		// Uses all nine slots, so it needs a 3x3 grid: the extract at center '4',
+		// pulidodeminerales around it, one item out.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '1',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '2',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '3',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '4',
+						new ItemStack(mcreator_extractodehermatites.block, (int) (1)), '5',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '6',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '7',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '8',
+						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		int burnTime = 0;
+		return burnTime;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+		// registers the item under its numeric id and name in the item registry
+		Item.field_150901_e.func_148756_a(566, "Esenciadehermatites", block);
+	}
+}

@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block type and its registration. Every member works on the shared static block.
+ */
+public class mcreator_menadegaizka {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Menadegaizka");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * The cast back to BlockMenadegaizka succeeds only if each chained call returns the same
+	 * instance it was called on.
+	 */
+	public static BlockMenadegaizka block = (BlockMenadegaizka) (new BlockMenadegaizka())
+			.func_149711_c(3F).func_149752_b(18.5F).func_149715_a(0F)
+			.func_149663_c("Menadegaizka").func_149658_d("mineral de gaizka")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_realseminerals.tab);
+
+	static {
+		// Java runs this static block after the field initializer above, so block is already built
+		// here.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(234, "Menadegaizka", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	/**
+	 * Places nothing, so this class never puts the block into generated chunks.
+	 */
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public static Object instance;
+
+	static class BlockMenadegaizka extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockMenadegaizka() {
+			super(Material.field_151587_i);
+		}
+
+		/**
+		 * With no client player, the metadata is left unchanged, but the tick is still scheduled.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4.0F
+								/ 360.0F + 0.5D)) & 3;
+				// For example, angle 90 gives floor(1.5) = 1. Angle -90 gives floor(-0.5) = -1,
+				// which & 3 turns into 3, so the value stays in 0 to 3.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay comes from func_149738_a, so changing its 10 changes this schedule.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			// Returns 1 only while red is true, and nothing in this class sets it.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			// Sides 4 and 5 take st4 and st3 in crossed order. Any side outside 0 to 5 falls back
+			// to gor.
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load the same name given to func_149658_d above, so a rename must
+			// change both places.
+			this.gor = reg.func_94245_a("mineral de gaizka");
+			this.dol = reg.func_94245_a("mineral de gaizka");
+			this.st1 = reg.func_94245_a("mineral de gaizka");
+			this.st2 = reg.func_94245_a("mineral de gaizka");
+			this.st3 = reg.func_94245_a("mineral de gaizka");
+			this.st4 = reg.func_94245_a("mineral de gaizka");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}

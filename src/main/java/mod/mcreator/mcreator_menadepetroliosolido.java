@@ -1,0 +1,182 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_menadepetroliosolido {
+	
+	public static BlockMenadepetroliosolido block = (BlockMenadepetroliosolido) new BlockMenadepetroliosolido()
+	.func_149711_c(2.0F)
+	.func_149752_b(10.0F)
+	.func_149715_a(0.0F)
+	.func_149663_c("Menadepetroliosolido")
+	.func_149658_d("petrolio")
+	.func_149713_g(0)
+	.func_149672_a(Block.field_149769_e)
+	.func_149647_a(mcreator_realseminerals.tab);
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Menadepetroliosolido");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		
+		
+		// Eight veins of size 8 per chunk, each in the 16x16 area starting at chunkX, chunkZ.
+		for (int i = 0; i < 8; i++) {
+			int randPosX = (chunkX + rand.nextInt(16));
+			// Heights run 0 to 127.
+			int randPosY = (0 + rand.nextInt(128));
+			int randPosZ = (chunkZ + rand.nextInt(16));
+			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 259 must not collide with another block's id; static initializers run in textual
+		// order, so block is set here.
+		Block.field_149771_c.func_148756_a(259, "Menadepetroliosolido", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	static class BlockMenadepetroliosolido extends Block {
+		 
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+		boolean red = false;
+		
+		protected BlockMenadepetroliosolido() {
+			super(Material.field_151578_c);
+		}
+		
+		@Override
+		public int func_149745_a(Random random) {
+			// Nine per break, paired with the item chosen in func_149650_a at the end of this
+			// class.
+			return 9;
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			
+				if (entity != null && world != null) {
+					
+					// player's yaw turned into one of four facings, stored as metadata
+					int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					 // Example: yaw -180 gives floor(-2 + 0.5) = -2, and -2 & 3 = 2, the same
+					 // facing as yaw 180.
+					 world.func_72921_c(x, y, z, l, 2);
+				}
+			// Scheduled even without a client player, using the delay of 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			if (red)
+				return 1;
+			else
+				return 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			// Sides 4 and 5 take st4 and st3 in crossed order, which is invisible since every icon
+			// loads "petrolio".
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("petrolio");
+			dol = reg.func_94245_a("petrolio");
+			st1 = reg.func_94245_a("petrolio");
+			st2 = reg.func_94245_a("petrolio");
+			st3 = reg.func_94245_a("petrolio");
+			st4 = reg.func_94245_a("petrolio");
+		}
+		
+		@Override
+		public int func_149645_b() {
+			
+				return 0;
+			
+		}
+/**
+ * The dropped item is mcreator_petrolio.block for any metadata or fortune, never this block
+ * itself.
+ */
+public Item func_149650_a(int metadata, Random rand, int fortune){return mcreator_petrolio.block;}
+}
+	
+}

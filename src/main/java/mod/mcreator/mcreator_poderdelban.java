@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class mcreator_poderdelban {
+
+   public void load() {
+         {
+            // 'X' has no ingredient, so those five slots must stay empty. The four
+            // mcreator_organosdeinternetcrabb blocks fill the lower-right 2x2 of the grid.
+            Object recipie[] = {"XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('5'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('7'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('8'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1)};
+            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), recipie);
+         }
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+         return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+
+   }
+
+   /**
+    * Declared before the static block, so the item exists when it is registered under 598.
+    */
+   public static Item block = new mcreator_poderdelban.Itempoderdelban(598);
+   public static Object instance;
+
+   static {
+         Item.field_150901_e.func_148756_a(598, "Poderdelban", block);
+   }
+
+   static class Itempoderdelban extends Item {
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      /**
+       * presetid is not used. The item's number comes only from the static block.
+       */
+      public Itempoderdelban(int presetid) {
+         this.func_77656_e(0);
+         this.field_77777_bU = 64;
+         this.func_77655_b("Poderdelban");
+         this.func_111206_d("poderdelban");
+         this.func_77637_a(mcreator_itemsdeminerales.tab);
+      }
+
+      public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+         float renderPartialTicks = 1.0F;
+         // renderPartialTicks is fixed at 1.0, so this works out to the current position. A
+         // previous X of 10.0 and a current X of 12.0 give 10 + 2*1 = 12. The int cast truncates
+         // toward zero, so -0.5 becomes 0.
+         int xCoord = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)renderPartialTicks);
+         int yCoord = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)renderPartialTicks + 1.62D - (double)entity.field_70129_M);
+         int zCoord = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)renderPartialTicks);
+         // The message is sent only when this inventory check passes. The held stack is returned
+         // unchanged either way.
+         if(entity.field_71071_by.func_146028_b((new ItemStack(Items.field_151007_F)).func_77973_b())) {
+            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("i + 4"));
+         }
+
+         return itemstack;
+      }
+
+      public float getStrVsBlock(ItemStack stack, Block block) {
+         return 1.0F;
+      }
+
+      public int func_77626_a(ItemStack stack) {
+         return 0;
+      }
+
+   }
+
+}
