@@ -7,8 +7,8 @@ package mod.mcreator;
 public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod {
 
 	/**
-	 * Forwards renderer registration to each of the 206 element objects held by the mod instance,
-	 * mcreator_0 through mcreator_205. Every one of these fields must be assigned before this
+	 * Forwards renderer registration to each of the 148 element objects held by the mod instance,
+	 * mcreator_0 through mcreator_147. Every one of these fields must be assigned before this
 	 * runs. A null field throws NullPointerException, and every element after it is skipped.
 	 */
 	@Override
@@ -164,66 +164,8 @@ public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod
         ins.mcreator_145.registerRenderers();
         ins.mcreator_146.registerRenderers();
         ins.mcreator_147.registerRenderers();
-        ins.mcreator_148.registerRenderers();
-        ins.mcreator_149.registerRenderers();
-        ins.mcreator_150.registerRenderers();
-        ins.mcreator_151.registerRenderers();
-        ins.mcreator_152.registerRenderers();
-        ins.mcreator_153.registerRenderers();
-        ins.mcreator_154.registerRenderers();
-        ins.mcreator_155.registerRenderers();
-        ins.mcreator_156.registerRenderers();
-        ins.mcreator_157.registerRenderers();
-        ins.mcreator_158.registerRenderers();
-        ins.mcreator_159.registerRenderers();
-        ins.mcreator_160.registerRenderers();
-        ins.mcreator_161.registerRenderers();
-        ins.mcreator_162.registerRenderers();
-        ins.mcreator_163.registerRenderers();
-        ins.mcreator_164.registerRenderers();
-        ins.mcreator_165.registerRenderers();
-        ins.mcreator_166.registerRenderers();
-        ins.mcreator_167.registerRenderers();
-        ins.mcreator_168.registerRenderers();
-        ins.mcreator_169.registerRenderers();
-        ins.mcreator_170.registerRenderers();
-        ins.mcreator_171.registerRenderers();
-        ins.mcreator_172.registerRenderers();
-        ins.mcreator_173.registerRenderers();
-        ins.mcreator_174.registerRenderers();
-        ins.mcreator_175.registerRenderers();
-        ins.mcreator_176.registerRenderers();
-        ins.mcreator_177.registerRenderers();
-        ins.mcreator_178.registerRenderers();
-        ins.mcreator_179.registerRenderers();
-        ins.mcreator_180.registerRenderers();
-        ins.mcreator_181.registerRenderers();
-        ins.mcreator_182.registerRenderers();
-        ins.mcreator_183.registerRenderers();
-        ins.mcreator_184.registerRenderers();
-        ins.mcreator_185.registerRenderers();
-        ins.mcreator_186.registerRenderers();
-        ins.mcreator_187.registerRenderers();
-        ins.mcreator_188.registerRenderers();
-        ins.mcreator_189.registerRenderers();
-        ins.mcreator_190.registerRenderers();
-        ins.mcreator_191.registerRenderers();
-        ins.mcreator_192.registerRenderers();
-        ins.mcreator_193.registerRenderers();
-        ins.mcreator_194.registerRenderers();
-        ins.mcreator_195.registerRenderers();
-        ins.mcreator_196.registerRenderers();
-        ins.mcreator_197.registerRenderers();
-        ins.mcreator_198.registerRenderers();
-        ins.mcreator_199.registerRenderers();
-        ins.mcreator_200.registerRenderers();
-        ins.mcreator_201.registerRenderers();
-        ins.mcreator_202.registerRenderers();
-        ins.mcreator_203.registerRenderers();
-        ins.mcreator_204.registerRenderers();
-        // The last index is 205, so the list holds 206 calls. Keep it in step with the highest
+        // The last index is 147, so the list holds 148 calls. Keep it in step with the highest
         // numbered mcreator_ field.
-        ins.mcreator_205.registerRenderers();
     }
 
 }

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10 / Forge / FML, not the real game: only what the mod uses. */
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster
+}

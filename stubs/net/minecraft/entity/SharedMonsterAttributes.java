@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.7.10 / Forge / FML, not the real game: only what the mod uses. */
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0);
+	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7);
+	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0);
+}

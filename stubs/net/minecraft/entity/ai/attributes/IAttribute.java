@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.7.10 / Forge / FML, not the real game: only what the mod uses. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getAttributeUnlocalizedName();
+
+	double getDefaultValue();
+}
