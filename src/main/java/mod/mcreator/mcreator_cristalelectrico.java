@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 /**
  * Holds one block. The static field builds it, the static initializer finishes setup and adds it
- * to the block registry under id 227, and preInit registers it with GameRegistry.
+ * to the block registry under id 229, and preInit registers it with GameRegistry.
  */
 public class mcreator_cristalelectrico {
 	public int addFuel(ItemStack fuel) {
@@ -58,7 +58,7 @@ public class mcreator_cristalelectrico {
 	static {
 		block.func_149676_a((float) 0.0, (float) 0.0, (float) 0.0, (float) 1.0, (float) 1.0, (float) 1.0);
 
-		Block.field_149771_c.func_148756_a(227, "Cristalelectrico", block);
+		Block.field_149771_c.func_148756_a(229, "Cristalelectrico", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_maria {
         // The same plant also smelts into this item, so crafting and smelting give the same result
         // from the same input.
         GameRegistry.addSmelting(mcreator_plantademaria.block, new ItemStack(block), (float) (1));
-        new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 27, 33, 23));
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 27, 33, 23));
     }
 
     public void generateNether(World world, Random random, int i, int j) {

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,12 +66,13 @@ public class mcreator_menademineralalgebraico {
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		
 		
-		// Same loop as generateSurface, so nether chunks also get 21 veins of size 22.
+		// Same loop as generateSurface, so nether chunks also get 21 veins of size 22, placed in
+		// netherrack, since the Nether holds no stone.
 		for (int i = 0; i < 21; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
 			int randPosY = (0 + rand.nextInt(128));
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, 22)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 22, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	

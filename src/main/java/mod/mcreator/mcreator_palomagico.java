@@ -26,7 +26,7 @@ public class mcreator_palomagico {
 
 		// This runs after the recipe is added. The entry holds 1 to 5 items and has weight 10
 		// against the other entries of its list.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
 	}
 
