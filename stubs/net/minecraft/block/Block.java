@@ -50,10 +50,6 @@ public class Block {
 		return this;
 	}
 
-	public float getHardness() {
-		return field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance) {
 		this.resistance = resistance;
 		return this;

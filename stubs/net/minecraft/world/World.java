@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +59,7 @@ public class World implements IBlockAccess {
 	}
 
 	private static List<Integer> pos(int x, int y, int z) {
-		return java.util.Arrays.asList(x, y, z);
+		return Arrays.asList(x, y, z);
 	}
 
 	@Override

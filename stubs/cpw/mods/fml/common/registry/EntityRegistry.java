@@ -59,8 +59,6 @@ public class EntityRegistry {
 	}
 
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
-		if (EntityList.idToClass.containsKey(id))
-			throw new IllegalArgumentException("global entity id " + id + " is taken");
 		EntityList.idToClass.put(id, entityClass);
 		EntityList.stringToClass.put(name, entityClass);
 	}
