@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /** Blocks and metadata by position, the entities in it and what was asked of it: no terrain, physics or light. */
@@ -21,6 +22,7 @@ public class World implements IBlockAccess {
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
 	public final List<Effect> sounds = new ArrayList<Effect>();
 	public final List<Effect> particles = new ArrayList<Effect>();
@@ -101,6 +103,21 @@ public class World implements IBlockAccess {
 
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
 		particles.add(new Effect(name, x, y, z, vx, vy, vz));
+	}
+
+	/** The player closest to the point, within the distance unless it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double d = dx * dx + dy * dy + dz * dz;
+			if (d < best) {
+				best = d;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	/** Day is the first half of each 24000-tick day. */

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -78,7 +77,7 @@ public class mcreator_bloquedeaguapurificada {
 			super(Material.field_151578_c);
 			this.func_149711_c((float) 1.8);
 			this.func_149752_b((float) 11);
-			this.func_149715_a((float) 1.38);
+			this.func_149715_a((float) 1.0);
 			this.func_149663_c("Bloquedeaguapurificada");
 			this.func_149658_d("bloque de agua purificada");
 			this.func_149713_g(111);
@@ -87,7 +86,7 @@ public class mcreator_bloquedeaguapurificada {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 
 				// & 3 keeps the facing in 0..3 even when the rounded yaw is negative, e.g. -1 & 3

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -56,8 +55,8 @@ public class mcreator_bloquedefuegomuycaliente {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata, then schedule a tick
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Store the nearest player's facing as metadata, then schedule a tick
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// The angle is turned into quarter turns and rounded, and & 3 wraps any angle into
 				// 0..3. Example: 180 gives floor(2.5) = 2, and 270 gives floor(3.5) = 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -56,8 +55,8 @@ public class mcreator_bloqueelectrico {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata, then schedule a tick
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Store the nearest player's facing as metadata, then schedule a tick
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// Quarter-turn facing from the player's angle in degrees, rounded to the nearest
 				// turn. & 3 maps negative or large angles into 0..3. Example: 45 gives floor(1.0)
@@ -124,7 +123,7 @@ public class mcreator_bloqueelectrico {
 	}
 
 	public static BlockBloqueelectrico block = (BlockBloqueelectrico) new mcreator_bloqueelectrico.BlockBloqueelectrico()
-			.func_149711_c(2f).func_149752_b(10f).func_149715_a(1.58f).func_149663_c("Bloqueelectrico")
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(1.0f).func_149663_c("Bloqueelectrico")
 			.func_149658_d("bloque electrico (activador del portal)").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_dimensionelectrica.tab);
 

@@ -9,8 +9,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockTripWire;
-import net.minecraft.client.Minecraft;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -76,7 +75,7 @@ public class mcreator_cabledecalcedonia {
 	public void generateNether(World world, Random random, int i, int j) {
 	}
 
-	static class BlockCabledecalcedonia extends BlockTripWire {
+	static class BlockCabledecalcedonia extends Block {
 		int value1 = 0;
 		int value2 = 0;
 		int value3 = 0;
@@ -92,12 +91,12 @@ public class mcreator_cabledecalcedonia {
 		boolean red = false;
 
 		public BlockCabledecalcedonia() {
-			super();
+			super(Material.field_151594_q);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			int le = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// With no player, le stays 0 and nothing is written.
 			if (entity != null) {
 				if (world != null) {

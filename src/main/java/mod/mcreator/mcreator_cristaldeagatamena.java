@@ -9,8 +9,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockTorch;
-import net.minecraft.client.Minecraft;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -64,8 +63,9 @@ public class mcreator_cristaldeagatamena {
 
 	public static Object instance;
 
-	static class BlockCristaldeagatamena extends BlockTorch {
+	static class BlockCristaldeagatamena extends Block {
 		public BlockCristaldeagatamena() {
+			super(Material.field_151594_q);
 		}
 
 		int value1 = 0;
@@ -88,14 +88,14 @@ public class mcreator_cristaldeagatamena {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if ((entity != null) && (world != null)) {
 				// Turns field_70177_z into a quarter index 0..3. For 100: 100*4/360+0.5 = 1.61,
 				// floored to 1. For -90: -0.5, floored to -1, and & 3 makes it 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even when there is no client player and the value above was not written.
+			// This runs even when no player is in the world and the value above was not written.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -45,7 +44,7 @@ public class mcreator_cristalelectrico {
 	 * Each call in the chain returns a Block, hence the cast back. This field must stay above the
 	 * static initializer, which reads it.
 	 */
-	public static BlockCristalelectrico block = (BlockCristalelectrico) (new BlockCristalelectrico()).func_149711_c(2f).func_149752_b(10).func_149715_a(1.33f)
+	public static BlockCristalelectrico block = (BlockCristalelectrico) (new BlockCristalelectrico()).func_149711_c(2f).func_149752_b(10).func_149715_a(1.0f)
 			.func_149663_c("Cristalelectrico").func_149658_d("cristal electrico").func_149713_g(48).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_dimensionelectrica.tab);
 
@@ -89,7 +88,7 @@ public class mcreator_cristalelectrico {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if ((entity != null) && (world != null)) {
 				// Maps field_70177_z to 0..3. For 200: 200*4/360+0.5 = 2.72, floored to 2. For
 				// -10: -0.11+0.5 = 0.39, floored to 0. The & 3 wraps any negative floor into
@@ -97,7 +96,7 @@ public class mcreator_cristalelectrico {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even when no client player exists and nothing was written above.
+			// This runs even when no player is in the world and nothing was written above.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

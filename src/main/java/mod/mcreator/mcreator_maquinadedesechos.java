@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -100,8 +99,8 @@ public class mcreator_maquinadedesechos {
 
         @Override
         public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // The 0..3 value is written only when both a client player and a world are present.
+            EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+            // The 0..3 value is written only when both a player and a world are present.
             // The scheduling call after the block runs in every case.
             if (entity != null && world != null) {
                 // The value is scaled so that each 90 units of field_70177_z is one step, and 0.5
@@ -174,8 +173,8 @@ public class mcreator_maquinadedesechos {
     public static Object instance;
 
     static {
-        // Evaluates to (1.2, 0.4, 1.4, 1.0, 2.5, 0.6) in argument order.
-        block.func_149676_a(0.2F * 6, 0.2F * 2, 0.2F * 7, 1.0F, 0.5F * 5, 0.2F * 3);
+        // Evaluates to (1.0, 0.4, 0.6, 1.2, 2.5, 1.4) in argument order.
+        block.func_149676_a(1.0F, 0.2F * 2, 0.2F * 3, 0.2F * 6, 0.5F * 5, 0.2F * 7);
         // Runs once at class load, after block has been assigned above. Registers under key 240.
         Block.field_149771_c.func_148756_a(240, "Maquinadedesechos", block);
         block.setHarvestLevel("axe", 0);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -93,8 +92,8 @@ public class mcreator_menadeaguasolida {
 
         @Override
         public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // The 0..3 value is stored only when both a client player and a world exist. The
+            EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+            // The 0..3 value is stored only when both a player and a world exist. The
             // scheduling call below is made either way.
             if (entity != null && world != null) {
                 // Each 90 units of field_70177_z is one step; for example, 45 gives 0.5 + 0.5 = 1.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -89,8 +88,8 @@ public class mcreator_menadeambar {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This reads the client's own player. With no player, only the facing step is skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This reads the world's nearest player. With no player, only the facing step is skipped.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// The player's yaw becomes a quarter-turn index from 0 to 3. Yaw 90 gives floor(1
 				// + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that into 3, so

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -88,9 +87,9 @@ public class mcreator_menadeasfalto {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Only the client's own player is read here. The tick below is scheduled even when
+			// Only the world's nearest player is read here. The tick below is scheduled even when
 			// that player is null.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// The yaw maps to 0 to 3. Yaw 180 gives floor(2 + 0.5) = 2. Yaw -45 gives floor(0)
 				// = 0. The & 3 folds negatives such as -1 into 3.

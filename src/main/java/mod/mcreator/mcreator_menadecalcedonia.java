@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -90,8 +89,8 @@ public class mcreator_menadecalcedonia {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The client's own player is read here. With none, only the facing step is skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The world's nearest player is read here. With none, only the facing step is skipped.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// The yaw gives a quarter-turn index. Yaw 270 gives floor(3 + 0.5) = 3. Yaw -180
 				// gives floor(-1.5) = -2, and & 3 maps that to 2.

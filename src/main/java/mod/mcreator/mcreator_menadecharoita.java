@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -88,8 +87,8 @@ public class mcreator_menadecharoita {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This reads the client's own player, and the facing step needs it to be non-null.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This reads the world's nearest player, and the facing step needs it to be non-null.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// The yaw turns into 0 to 3. Yaw 45 gives floor(0.5 + 0.5) = 1. Yaw -270 gives
 				// floor(-2.5) = -3, and & 3 makes that 1.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -88,9 +87,9 @@ public class mcreator_menadecinabrio {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Only the client's own player is read. A null player skips the facing step but not
+			// Only the world's nearest player is read. A null player skips the facing step but not
 			// the tick.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// The yaw becomes an index from 0 to 3. Yaw 0 gives floor(0.5) = 0. Yaw -135 gives
 				// floor(-1) = -1, which & 3 turns into 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -106,7 +105,7 @@ public class mcreator_menademagicssped {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			
 				if (entity != null && world != null) {
 					
@@ -116,7 +115,7 @@ public class mcreator_menademagicssped {
 					 // which & 3 turns into 3.
 					 world.func_72921_c(x, y, z, l, 2);
 				}
-			// Scheduled whether or not a client player was found, with the delay of 10 from
+			// Scheduled whether or not a player was found, with the delay of 10 from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -107,7 +106,7 @@ public class mcreator_menademagnetita {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			
 				if (entity != null && world != null) {
 					
@@ -117,7 +116,7 @@ public class mcreator_menademagnetita {
 					 // gives floor(3.5) = 3, yaw 360 gives 4 & 3 = 0.
 					 world.func_72921_c(x, y, z, l, 2);
 				}
-			// Runs even when no client player exists, using the delay of 10 from func_149738_a.
+			// Runs even when no player is in the world, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		

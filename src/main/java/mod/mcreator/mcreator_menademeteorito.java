@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -107,7 +106,7 @@ public class mcreator_menademeteorito {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			
 				if (entity != null && world != null) {
 					
@@ -117,7 +116,7 @@ public class mcreator_menademeteorito {
 					 // the facing switches at the 45-degree marks.
 					 world.func_72921_c(x, y, z, l, 2);
 				}
-			// Scheduled even when no client player exists, with the delay of 10 from
+			// Scheduled even when no player is in the world, with the delay of 10 from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -108,7 +107,7 @@ public class mcreator_menadepetroliosolido {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			
 				if (entity != null && world != null) {
 					
@@ -118,7 +117,7 @@ public class mcreator_menadepetroliosolido {
 					 // facing as yaw 180.
 					 world.func_72921_c(x, y, z, l, 2);
 				}
-			// Scheduled even without a client player, using the delay of 10 from func_149738_a.
+			// Scheduled even without a player in the world, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -45,7 +44,7 @@ public class mcreator_menaelectrica {
 	 * so this declaration must stay above it. Hardness is 2 and blast resistance is 10.
 	 */
 	public static BlockMenaelectrica block = (BlockMenaelectrica) (new BlockMenaelectrica()).func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a(1.46F).func_149663_c("Menaelectrica").func_149658_d("mena electrica")
+			.func_149752_b(10f).func_149715_a(1.0F).func_149663_c("Menaelectrica").func_149658_d("mena electrica")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dimensionelectrica.tab);
 	public static Object instance;
 	static {
@@ -88,11 +87,11 @@ public class mcreator_menaelectrica {
 
 		}
 
-		// Stores the client player's facing as metadata and schedules a block tick.
+		// Stores the nearest player's facing as metadata and schedules a block tick.
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player. With no player, the metadata is left as
+			// Facing comes from the world's nearest player. With no player, the metadata is left as
 			// it is, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// Converts yaw to a quarter-turn index. 90° gives floor(1.5)=1, and -90° gives
 				// floor(-0.5)=-1, which &3 maps to 3. The result is always 0–3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -88,11 +87,11 @@ public class mcreator_menamusical {
 
 		}
 
-		// Stores the client player's facing as metadata and schedules a block tick.
+		// Stores the nearest player's facing as metadata and schedules a block tick.
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player. With no player, the metadata is
+			// Facing comes from the world's nearest player. With no player, the metadata is
 			// untouched, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// Maps yaw to 0–3. 180° gives floor(2.5)=2, and -90° gives -1, which &3 turns into
 				// 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -88,11 +87,11 @@ public class mcreator_menaorodelostontos {
 
 		}
 
-		// Stores the client player's facing as metadata and schedules a block tick.
+		// Stores the nearest player's facing as metadata and schedules a block tick.
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing is read from the local client player. Without one, the metadata stays as it
+			// Facing is read from the world's nearest player. Without one, the metadata stays as it
 			// is, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// Turns yaw into 0–3. 0° gives floor(0.5)=0, and 270° gives floor(3.5)=3.
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -87,11 +86,11 @@ public class mcreator_mesadecrafteoelectrica {
 
 		}
 
-		// Stores the client player's facing as metadata and schedules a block tick.
+		// Stores the nearest player's facing as metadata and schedules a block tick.
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player. When there is none, the metadata is left
+			// Facing comes from the world's nearest player. When there is none, the metadata is left
 			// alone, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// Maps yaw to 0–3. 90° gives floor(1.5)=1, and -180° gives -2, which &3 turns into
 				// 2.

@@ -84,14 +84,14 @@ public class mcreator_metralleta {
 
 		// Fires one bullet every tick while this item is held and ammo is available.
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-			// This runs every tick for every inventory slot. The held-item check below, not
-			// isSelected, limits firing to the gun in hand.
+			// This runs every tick for every inventory slot. isSelected limits firing to the gun
+			// in hand.
 			EntityPlayer player = (EntityPlayer) entityIn;
 			// When flag is set, shots cost no ammo. It is set in creative mode or when the stack
 			// has that enchantment.
 			boolean flag = ((EntityPlayer) player).field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			if ((flag || player.field_71071_by.func_146028_b(mcreator_balas.block) != false)
+			if ((flag || player.field_71071_by.func_146028_b(mcreator_balas.block) != false) && isSelected
 					&& player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == mcreator_metralleta.block) {
 				float f = 1.0F;

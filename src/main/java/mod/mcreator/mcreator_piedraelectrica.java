@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -78,7 +77,7 @@ public class mcreator_piedraelectrica {
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			// With no player the metadata stays unchanged, but the update is scheduled either way.
 			if (entity != null && world != null) {
 				// Yaw divided by 90, rounded, then folded into 0..3 by & 3. Yaw 90 gives 1.5, then

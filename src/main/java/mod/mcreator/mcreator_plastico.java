@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDaylightDetector;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -92,7 +91,7 @@ public class mcreator_plastico {
 
       public void func_149726_b(World world, int i, int j, int k) {
 
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(i, j, k, -1);
          if(entity != null && world != null) {
             // Rounds the facing to the nearest quarter turn. The & 3 folds negatives into 0-3: yaw
             // 90 gives 1, and yaw -90 gives floor(-0.5) = -1, which becomes 3.

@@ -81,9 +81,9 @@ public class mcreator_poderdelban {
          int xCoord = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)renderPartialTicks);
          int yCoord = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)renderPartialTicks + 1.62D - (double)entity.field_70129_M);
          int zCoord = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)renderPartialTicks);
-         // The message is sent only when this inventory check passes. The held stack is returned
-         // unchanged either way.
-         if(entity.field_71071_by.func_146028_b((new ItemStack(Items.field_151007_F)).func_77973_b())) {
+         // The message is sent only on the server's side and when this inventory check passes. The
+         // held stack is returned unchanged either way.
+         if(!world.field_72995_K && entity.field_71071_by.func_146028_b((new ItemStack(Items.field_151007_F)).func_77973_b())) {
             MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("i + 4"));
          }
 

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -45,23 +44,24 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleATick() {
+	public void placedBlocksFaceTheNearestPlayerInTheirWorldAndScheduleATick() {
 		World world = new World(0, 0L);
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = 90.0F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			Block[] blocks = { mcreator_menadecalcedonia.block, mcreator_cabledecalcedonia.block, mcreator_cristaldeagatamena.block,
-					mcreator_plastico.block, mcreator_tierraelectrica.block };
-			for (int x = 0; x < blocks.length; x++) {
-				world.setBlock(x, 64, 0, blocks[x], 0, 2);
-				assertEquals(blocks[x].unlocalizedName, 1, world.getBlockMetadata(x, 64, 0));
-				World.ScheduledTick tick = world.scheduledTicks.get(x);
-				assertSame(blocks[x], tick.block);
-				assertEquals(10, tick.delay);
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+		EntityPlayer far = new EntityPlayer(world);
+		far.setPosition(200, 64, 200);
+		far.field_70177_z = 180.0F;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.setPosition(2, 64, 2);
+		placer.field_70177_z = 90.0F;
+		world.field_73010_i.add(far);
+		world.field_73010_i.add(placer);
+		Block[] blocks = { mcreator_menadecalcedonia.block, mcreator_cabledecalcedonia.block, mcreator_cristaldeagatamena.block,
+				mcreator_plastico.block, mcreator_tierraelectrica.block };
+		for (int x = 0; x < blocks.length; x++) {
+			world.setBlock(x, 64, 0, blocks[x], 0, 2);
+			assertEquals(blocks[x].unlocalizedName, 1, world.getBlockMetadata(x, 64, 0));
+			World.ScheduledTick tick = world.scheduledTicks.get(x);
+			assertSame(blocks[x], tick.block);
+			assertEquals(10, tick.delay);
 		}
 	}
 

@@ -64,6 +64,10 @@ public class ItemsTest {
 			mcreator_poderdelban.block.func_77659_a(poder, world, player);
 			assertEquals("", log.toString("UTF-8"));
 			player.field_71071_by.mainInventory[20] = new ItemStack(Items.field_151007_F);
+			// the client's copy of the world, which may have no server to reach, sends nothing
+			World client = new World(0, 0L);
+			client.field_72995_K = true;
+			mcreator_poderdelban.block.func_77659_a(poder, client, player);
 			mcreator_poderdelban.block.func_77659_a(poder, world, player);
 		} finally {
 			System.setOut(out);

@@ -3,7 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material air = new Material();
-	public static final Material circuits = new Material();
+	public static final Material field_151594_q = new Material();
 	public static final Material wood = new Material();
 	public static final Material field_151578_c = new Material();
 	public static final Material field_151576_e = new Material();
