@@ -16,13 +16,13 @@ public class mcreator_a {
 	public void load() {
 		// Shaped 3x3 recipe. 'X' has no mapping, so the top corners and the bottom middle must
 		// stay empty. Five mineralalgebraico around one papiro in the centre give one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "6X8",
-				Character.valueOf('1'), new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "6X8",
+				Character.valueOf('1'), new ItemStack(mcreator_mineralalgebraico.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_mineralalgebraico.block, 1),
 				Character.valueOf('4'), (new ItemStack(mcreator_papiro.block, 1)), Character.valueOf('5'),
-				new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_mineralalgebraico.block, (int) (1)) });
+				new ItemStack(mcreator_mineralalgebraico.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_mineralalgebraico.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_mineralalgebraico.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

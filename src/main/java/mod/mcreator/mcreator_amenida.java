@@ -16,8 +16,8 @@ public class mcreator_amenida {
 	public void load() {
 		// A single setaamenida gives one item. The pattern spans the full 3x3 with 'X' unmapped,
 		// so it only matches in the centre cell.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX",
-				Character.valueOf('4'), new ItemStack(mcreator_setaamenida.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX",
+				Character.valueOf('4'), new ItemStack(mcreator_setaamenida.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

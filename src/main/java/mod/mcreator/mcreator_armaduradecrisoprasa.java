@@ -26,34 +26,34 @@ public class mcreator_armaduradecrisoprasa {
 	 * cell. Counts: helmet 5, body 8, legs 7, boots 4.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "3X5", "XXX",
-				Character.valueOf('0'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0X2", "345", "678",
-				Character.valueOf('0'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3X5", "6X8",
-				Character.valueOf('0'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "3X5", "6X8",
-				Character.valueOf('3'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "3X5", "XXX",
+				Character.valueOf('0'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678",
+				Character.valueOf('0'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8",
+				Character.valueOf('0'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "3X5", "6X8",
+				Character.valueOf('3'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_mineraldecrisoprasa.block, 1) });
 		// Tabs are assigned here rather than in the static block, so the pieces carry no creative
 		// tab until load() runs.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -108,10 +108,10 @@ public class mcreator_armaduradecrisoprasa {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 2, (int) 2));
+					entity.func_70690_d(new PotionEffect(1, 2, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 100, (int) 2));
+					entity.func_70690_d(new PotionEffect(16, 100, 2));
 				}
 			}
 		}.func_77655_b("armadura de crisoprasa_head").func_111206_d("armadura de crisoprasa_head");
@@ -124,10 +124,10 @@ public class mcreator_armaduradecrisoprasa {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, (int) 100, (int) 1));
+					entity.func_70690_d(new PotionEffect(2, 100, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, (int) 100, (int) 2));
+					entity.func_70690_d(new PotionEffect(20, 100, 2));
 				}
 			}
 		}.func_77655_b("armadura de crisoprasa_body").func_111206_d("armadura de crisoprasa_body");
@@ -140,10 +140,10 @@ public class mcreator_armaduradecrisoprasa {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) 100, (int) 2));
+					entity.func_70690_d(new PotionEffect(3, 100, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, (int) 100, (int) 2));
+					entity.func_70690_d(new PotionEffect(4, 100, 2));
 				}
 			}
 		}.func_77655_b("armadura de crisoprasa_leggins").func_111206_d("armadura de crisoprasa_leggins");
@@ -157,10 +157,10 @@ public class mcreator_armaduradecrisoprasa {
 				int k = (int) entity.field_70161_v;
 				// A 1-tick duration keeps this effect only while the boots are worn.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, (int) 1, (int) 2));
+					entity.func_70690_d(new PotionEffect(4, 1, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 100, (int) 2));
+					entity.func_70690_d(new PotionEffect(8, 100, 2));
 				}
 			}
 		}.func_77655_b("armadura de crisoprasa_boots").func_111206_d("armadura de crisoprasa_boots");

@@ -16,14 +16,14 @@ public class mcreator_b {
 	public void load() {
 		// 'X' is unmapped, so the top-right and bottom-right cells must stay empty. Six
 		// mineralalgebraico around one papiro in the centre give one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "67X",
-				Character.valueOf('0'), new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "67X",
+				Character.valueOf('0'), new ItemStack(mcreator_mineralalgebraico.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_mineralalgebraico.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_mineralalgebraico.block, 1),
 				Character.valueOf('4'), (new ItemStack(mcreator_papiro.block, 1)), Character.valueOf('5'),
-				new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_mineralalgebraico.block, (int) (1)) });
+				new ItemStack(mcreator_mineralalgebraico.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_mineralalgebraico.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_mineralalgebraico.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

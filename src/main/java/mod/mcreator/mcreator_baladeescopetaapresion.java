@@ -20,9 +20,9 @@ public class mcreator_baladeescopetaapresion {
 	public void load() {
 		// X has no key entry, so those slots stay empty; only the middle row's last two slots hold
 		// items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(mcreator_mineraldecalcedonia.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(mcreator_mineraldecalcedonia.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

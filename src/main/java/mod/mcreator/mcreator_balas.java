@@ -20,10 +20,10 @@ public class mcreator_balas {
 	public void load() {
 		// Slots 2, 4 and 6 form the diagonal from top right to bottom left; 4 and 6 take the same
 		// item, and X slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (64)), new Object[] { "XX2", "X4X", "6XX", '2',
-				new ItemStack(mcreator_mineraldecalcedonia.block, (int) (1)), '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 64), new Object[] { "XX2", "X4X", "6XX", '2',
+				new ItemStack(mcreator_mineraldecalcedonia.block, 1), '4',
+				new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,21 +19,21 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_bastondelmago {
 
 	public void load() {
-		ItemStack itemstackSword = new ItemStack(block, (int) (1));
+		ItemStack itemstackSword = new ItemStack(block, 1);
 		
 		GameRegistry.addRecipe(itemstackSword, new Object[] { "X1X", "345",
 						"X7X", '1',
-						new ItemStack(mcreator_polvosmagicos.block, (int) (1)),
+						new ItemStack(mcreator_polvosmagicos.block, 1),
 						'3',
 						new ItemStack(mcreator_mineraldemagicsped.block,
-								(int) (1)),
+								1),
 						'4',
-						new ItemStack(mcreator_polvosmagicos.block, (int) (1)),
+						new ItemStack(mcreator_polvosmagicos.block, 1),
 						'5',
 						new ItemStack(mcreator_mineraldemagicsped.block,
-								(int) (1)),
+								1),
 						'7',
-						new ItemStack(mcreator_palomagico.block, (int) (1)) });
+						new ItemStack(mcreator_palomagico.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -68,7 +68,7 @@ public class mcreator_bastondelmago {
 		// Forge's arguments in order: name, harvest level 1, 3389 uses, efficiency 4, damage 23,
 		// enchantability 2.
 		Item.ToolMaterial enumt0 = EnumHelper.addToolMaterial("BASTONDELMAGO",
-				(int) 1, (int) 3389, (float) 4, (float) 23, (int) 2);
+				1, 3389, 4F, 23F, 2);
 		block = new ItemSword(enumt0) {
 			// Only the key set is returned, so the level 1 stored with "sword" is never seen by
 			// callers.

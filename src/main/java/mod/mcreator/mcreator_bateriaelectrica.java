@@ -17,21 +17,21 @@ public class mcreator_bateriaelectrica {
 		// Five slots need the same item: top right, middle centre and right, bottom centre and
 		// right. The left column is X, which has no entry, so it stays empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {
 						"XX2",
 						"X45",
 						"X78",
 						'2',
-						new ItemStack(mcreator_boteelectrico100.block, (int) (1)),
+						new ItemStack(mcreator_boteelectrico100.block, 1),
 						'4',
-						new ItemStack(mcreator_boteelectrico100.block, (int) (1)),
+						new ItemStack(mcreator_boteelectrico100.block, 1),
 						'5',
-						new ItemStack(mcreator_boteelectrico100.block, (int) (1)),
+						new ItemStack(mcreator_boteelectrico100.block, 1),
 						'7',
-						new ItemStack(mcreator_boteelectrico100.block, (int) (1)),
+						new ItemStack(mcreator_boteelectrico100.block, 1),
 						'8',
-						new ItemStack(mcreator_boteelectrico100.block, (int) (1)) });
+						new ItemStack(mcreator_boteelectrico100.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

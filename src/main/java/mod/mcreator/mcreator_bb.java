@@ -17,27 +17,27 @@ public class mcreator_bb {
 		// Eight slots take the same mineral around a papiro in the centre. The middle row's right
 		// slot is X, which has no key entry, so it stays empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {
 						"012",
 						"34X",
 						"678",
 						'0',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
+						new ItemStack(mcreator_mineralalgebraico.block, 1),
 						'1',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
+						new ItemStack(mcreator_mineralalgebraico.block, 1),
 						'2',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
+						new ItemStack(mcreator_mineralalgebraico.block, 1),
 						'3',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
+						new ItemStack(mcreator_mineralalgebraico.block, 1),
 						'4',
-						new ItemStack(mcreator_papiro.block, (int) (1)),
+						new ItemStack(mcreator_papiro.block, 1),
 						'6',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
+						new ItemStack(mcreator_mineralalgebraico.block, 1),
 						'7',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)),
+						new ItemStack(mcreator_mineralalgebraico.block, 1),
 						'8',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)) });
+						new ItemStack(mcreator_mineralalgebraico.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -59,12 +59,12 @@ public class mcreator_bloquedeaguapurificada {
 	}
 
 	static class BlockBloquedeaguapurificada extends Block {
-		int meta1 = (int) 0;
-		int meta2 = (int) 0;
-		int meta3 = (int) 0;
-		int meta4 = (int) 0;
-		int meta5 = (int) 0;
-		int meta6 = (int) 0;
+		int meta1 = 0;
+		int meta2 = 0;
+		int meta3 = 0;
+		int meta4 = 0;
+		int meta5 = 0;
+		int meta6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon side2Icon = null;
@@ -75,9 +75,9 @@ public class mcreator_bloquedeaguapurificada {
 
 		protected BlockBloquedeaguapurificada() {
 			super(Material.field_151578_c);
-			this.func_149711_c((float) 1.8);
-			this.func_149752_b((float) 11);
-			this.func_149715_a((float) 1.0);
+			this.func_149711_c(1.8F);
+			this.func_149752_b(11F);
+			this.func_149715_a(1.0F);
 			this.func_149663_c("Bloquedeaguapurificada");
 			this.func_149658_d("bloque de agua purificada");
 			this.func_149713_g(111);
@@ -91,7 +91,7 @@ public class mcreator_bloquedeaguapurificada {
 
 				// & 3 keeps the facing in 0..3 even when the rounded yaw is negative, e.g. -1 & 3
 				// = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Runs whether or not a player was found, always passing the 10 returned by

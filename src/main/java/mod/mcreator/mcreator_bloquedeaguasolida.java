@@ -45,16 +45,16 @@ public class mcreator_bloquedeaguasolida {
 
 	public void load() {
 		// All nine slots take the same mineral, so one craft turns nine of it into one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)), '1',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)), '2',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)), '3',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)), '4',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)), '5',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)), '6',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)), '7',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)), '8',
-				new ItemStack(mcreator_mineraldeaguasolida.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1), '1',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1), '2',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1), '3',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1), '4',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1), '5',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1), '6',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1), '7',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1), '8',
+				new ItemStack(mcreator_mineraldeaguasolida.block, 1) });
 	}
 
 	public static BlockBloquedeaguasolida block;
@@ -69,12 +69,12 @@ public class mcreator_bloquedeaguasolida {
 	}
 
 	static class BlockBloquedeaguasolida extends Block {
-		int meta1 = (int) 0;
-		int meta2 = (int) 0;
-		int meta3 = (int) 0;
-		int meta4 = (int) 0;
-		int meta5 = (int) 0;
-		int meta6 = (int) 0;
+		int meta1 = 0;
+		int meta2 = 0;
+		int meta3 = 0;
+		int meta4 = 0;
+		int meta5 = 0;
+		int meta6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon side2Icon = null;
@@ -85,9 +85,9 @@ public class mcreator_bloquedeaguasolida {
 
 		protected BlockBloquedeaguasolida() {
 			super(Material.field_151578_c);
-			this.func_149711_c((float) 2);
-			this.func_149752_b((float) 10);
-			this.func_149715_a((float) 0);
+			this.func_149711_c(2F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0F);
 			this.func_149663_c("Bloquedeaguasolida");
 			this.func_149658_d("bloque de agua solida");
 			this.func_149713_g(0);
@@ -101,7 +101,7 @@ public class mcreator_bloquedeaguasolida {
 
 				// Yaw 100 gives 100 * 4 / 360 + 0.5 = 1.61. A result of -1 from a negative yaw
 				// becomes 3 after & 3, keeping the value in 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Runs even when no player was found, always with the 10 from func_149738_a.

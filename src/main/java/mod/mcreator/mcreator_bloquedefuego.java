@@ -146,7 +146,7 @@ public class mcreator_bloquedefuego {
 	 * One mineraldefuego block smelts into one of this block, giving 1 experience.
 	 */
 	public void load() {
-		GameRegistry.addSmelting(mcreator_mineraldefuego.block, new ItemStack(mcreator_bloquedefuego.block, (int) (1)),
+		GameRegistry.addSmelting(mcreator_mineraldefuego.block, new ItemStack(mcreator_bloquedefuego.block, 1),
 				1F);
 	}
 }

@@ -144,15 +144,15 @@ public class mcreator_bloqueelectrico {
 	public void load() {
 		// Every one of the nine grid slots takes one mineralelectrico, so nine of it compress into
 		// a single block of this kind.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bloqueelectrico.block, (int) (1)), new Object[] { "012", "345",
-				"678", '0', new ItemStack(mcreator_mineralelectrico.block, (int) (1)), '1',
-				new ItemStack(mcreator_mineralelectrico.block, (int) (1)), '2',
-				new ItemStack(mcreator_mineralelectrico.block, (int) (1)), '3',
-				new ItemStack(mcreator_mineralelectrico.block, (int) (1)), '4',
-				new ItemStack(mcreator_mineralelectrico.block, (int) (1)), '5',
-				new ItemStack(mcreator_mineralelectrico.block, (int) (1)), '6',
-				new ItemStack(mcreator_mineralelectrico.block, (int) (1)), '7',
-				new ItemStack(mcreator_mineralelectrico.block, (int) (1)), '8',
-				new ItemStack(mcreator_mineralelectrico.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_bloqueelectrico.block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(mcreator_mineralelectrico.block, 1), '1',
+				new ItemStack(mcreator_mineralelectrico.block, 1), '2',
+				new ItemStack(mcreator_mineralelectrico.block, 1), '3',
+				new ItemStack(mcreator_mineralelectrico.block, 1), '4',
+				new ItemStack(mcreator_mineralelectrico.block, 1), '5',
+				new ItemStack(mcreator_mineralelectrico.block, 1), '6',
+				new ItemStack(mcreator_mineralelectrico.block, 1), '7',
+				new ItemStack(mcreator_mineralelectrico.block, 1), '8',
+				new ItemStack(mcreator_mineralelectrico.block, 1) });
 	}
 }

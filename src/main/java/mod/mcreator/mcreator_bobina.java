@@ -68,9 +68,9 @@ public class mcreator_bobina {
 	public void load() {
 		// Only keys 4, 6 and 8 are given ingredients. A complementodecable block goes in the
 		// centre and Items.field_151042_j goes in both bottom corners.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bobina.block, (int) (1)), new Object[] { "XXX", "X4X", "6X8",
-				'4', new ItemStack(mcreator_complementodecable.block, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_bobina.block, 1), new Object[] { "XXX", "X4X", "6X8",
+				'4', new ItemStack(mcreator_complementodecable.block, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 }

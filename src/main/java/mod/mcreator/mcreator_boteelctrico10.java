@@ -69,15 +69,15 @@ public class mcreator_boteelctrico10 {
 		// This is the first step of the container chain. The recipienteelectrico goes in the
 		// centre slot and is surrounded by eight electricidad, so each craft consumes 8
 		// electricidad plus the container.
-		GameRegistry.addRecipe(new ItemStack(mcreator_boteelctrico10.block, (int) (1)), new Object[] { "012", "345",
-				"678", '0', new ItemStack(mcreator_electricidad.block, (int) (1)), '1',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '2',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '3',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '4',
-				new ItemStack(mcreator_recipienteelectrico.block, (int) (1)), '5',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '6',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '7',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '8',
-				new ItemStack(mcreator_electricidad.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_boteelctrico10.block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(mcreator_electricidad.block, 1), '1',
+				new ItemStack(mcreator_electricidad.block, 1), '2',
+				new ItemStack(mcreator_electricidad.block, 1), '3',
+				new ItemStack(mcreator_electricidad.block, 1), '4',
+				new ItemStack(mcreator_recipienteelectrico.block, 1), '5',
+				new ItemStack(mcreator_electricidad.block, 1), '6',
+				new ItemStack(mcreator_electricidad.block, 1), '7',
+				new ItemStack(mcreator_electricidad.block, 1), '8',
+				new ItemStack(mcreator_electricidad.block, 1) });
 	}
 }

@@ -69,15 +69,15 @@ public class mcreator_boteelectrico100 {
 		// This is the top step of the chain. It takes a boteelectrico94 in the centre and eight
 		// electricidad around it, so filling the container to this stage always costs eight more
 		// electricidad.
-		GameRegistry.addRecipe(new ItemStack(mcreator_boteelectrico100.block, (int) (1)), new Object[] { "012", "345",
-				"678", '0', new ItemStack(mcreator_electricidad.block, (int) (1)), '1',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '2',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '3',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '4',
-				new ItemStack(mcreator_boteelectrico94.block, (int) (1)), '5',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '6',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '7',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '8',
-				new ItemStack(mcreator_electricidad.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_boteelectrico100.block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(mcreator_electricidad.block, 1), '1',
+				new ItemStack(mcreator_electricidad.block, 1), '2',
+				new ItemStack(mcreator_electricidad.block, 1), '3',
+				new ItemStack(mcreator_electricidad.block, 1), '4',
+				new ItemStack(mcreator_boteelectrico94.block, 1), '5',
+				new ItemStack(mcreator_electricidad.block, 1), '6',
+				new ItemStack(mcreator_electricidad.block, 1), '7',
+				new ItemStack(mcreator_electricidad.block, 1), '8',
+				new ItemStack(mcreator_electricidad.block, 1) });
 	}
 }

@@ -69,15 +69,15 @@ public class mcreator_boteelectrico23 {
 		// This is the second step of the chain. The boteelctrico10 item goes in the centre and
 		// eight electricidad surround it, so each upgrade consumes the previous container plus
 		// eight electricidad.
-		GameRegistry.addRecipe(new ItemStack(mcreator_boteelectrico23.block, (int) (1)), new Object[] { "012", "345",
-				"678", '0', new ItemStack(mcreator_electricidad.block, (int) (1)), '1',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '2',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '3',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '4',
-				new ItemStack(mcreator_boteelctrico10.block, (int) (1)), '5',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '6',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '7',
-				new ItemStack(mcreator_electricidad.block, (int) (1)), '8',
-				new ItemStack(mcreator_electricidad.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_boteelectrico23.block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(mcreator_electricidad.block, 1), '1',
+				new ItemStack(mcreator_electricidad.block, 1), '2',
+				new ItemStack(mcreator_electricidad.block, 1), '3',
+				new ItemStack(mcreator_electricidad.block, 1), '4',
+				new ItemStack(mcreator_boteelctrico10.block, 1), '5',
+				new ItemStack(mcreator_electricidad.block, 1), '6',
+				new ItemStack(mcreator_electricidad.block, 1), '7',
+				new ItemStack(mcreator_electricidad.block, 1), '8',
+				new ItemStack(mcreator_electricidad.block, 1) });
 	}
 }

@@ -20,8 +20,8 @@ public class mcreator_boteelectrico34 {
 	public void load() {
 		// Center slot '4' takes the previous item, and all eight slots around it take
 		// mcreator_electricidad. One item results.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012","345","678",Character.valueOf('0'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('1'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('2'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('3'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_boteelectrico23.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_electricidad.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_electricidad.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012","345","678",Character.valueOf('0'), new ItemStack(mcreator_electricidad.block, 1),Character.valueOf('1'), new ItemStack(mcreator_electricidad.block, 1),Character.valueOf('2'), new ItemStack(mcreator_electricidad.block, 1),Character.valueOf('3'), new ItemStack(mcreator_electricidad.block, 1),Character.valueOf('4'), new ItemStack(mcreator_boteelectrico23.block, 1),Character.valueOf('5'), new ItemStack(mcreator_electricidad.block, 1),Character.valueOf('6'), new ItemStack(mcreator_electricidad.block, 1),Character.valueOf('7'), new ItemStack(mcreator_electricidad.block, 1),Character.valueOf('8'), new ItemStack(mcreator_electricidad.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_boteelectrico34 {
 	static class Itemboteelectrico34 extends Item {
 		public Itemboteelectrico34(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Boteelectrico34");
 			this.func_111206_d("bote de energia 53%");

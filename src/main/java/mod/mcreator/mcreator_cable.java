@@ -18,8 +18,8 @@ public class mcreator_cable {
 		// Diagonal pattern: Items.field_151007_F goes in the top-right and bottom-left, and
 		// mcreator_palodecinabrio in the center. 'X' has no key entry, so those six slots must
 		// stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XX2","X4X","6XX",Character.valueOf('2'), new ItemStack(Items.field_151007_F, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_palodecinabrio.block, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XX2","X4X","6XX",Character.valueOf('2'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('4'), new ItemStack(mcreator_palodecinabrio.block, 1),Character.valueOf('6'), new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -56,7 +56,7 @@ public class mcreator_cable {
 	static class Itemcable extends Item {
 		public Itemcable(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Cable");
 			this.func_111206_d("cable (sin complementos)");

@@ -21,8 +21,8 @@ public class mcreator_cableconcomplemento {
 		// Diagonal pattern: mcreator_petrolio goes top-right and bottom-left, and
 		// mcreator_complementodecable in the center. The 'X' slots have no key entry and must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XX2","X4X","6XX",Character.valueOf('2'), new ItemStack(mcreator_petrolio.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_complementodecable.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_petrolio.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XX2","X4X","6XX",Character.valueOf('2'), new ItemStack(mcreator_petrolio.block, 1),Character.valueOf('4'), new ItemStack(mcreator_complementodecable.block, 1),Character.valueOf('6'), new ItemStack(mcreator_petrolio.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_cableconcomplemento {
 	static class Itemcableconcomplemento extends Item {
 		public Itemcableconcomplemento(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Cableconcomplemento");
 			this.func_111206_d("cable con complementos");

@@ -41,22 +41,22 @@ public class mcreator_cabledecalcedonia {
 	public void load() {
         // Only the middle row is filled, with three mcreator_mineraldecalcedonia. The 'X' rows
         // have no key entry and stay empty.
-        GameRegistry.addRecipe ( new ItemStack ( block, (int) (1)), new Object[]{
+        GameRegistry.addRecipe ( new ItemStack ( block, 1), new Object[]{
 			"XXX", 
 			"345", 
 			"XXX", 
-			Character.valueOf('3'), new ItemStack(mcreator_mineraldecalcedonia.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_mineraldecalcedonia.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_mineraldecalcedonia.block, (int)(1))
+			Character.valueOf('3'), new ItemStack(mcreator_mineraldecalcedonia.block, 1),
+			Character.valueOf('4'), new ItemStack(mcreator_mineraldecalcedonia.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_mineraldecalcedonia.block, 1)
 		 });
 	}
 
 	/**
 	 * The chained calls return a broader type, hence the cast back to BlockCabledecalcedonia.
 	 */
-	public static BlockCabledecalcedonia block = (BlockCabledecalcedonia) (BlockCabledecalcedonia) new BlockCabledecalcedonia()
-			.func_149711_c(2F).func_149752_b(10F).func_149715_a((float) (0))
-			.func_149663_c("Cabledecalcedonia").func_149658_d("cable de calcedonia").func_149713_g((int) (0))
+	public static BlockCabledecalcedonia block = (BlockCabledecalcedonia) new BlockCabledecalcedonia()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("Cabledecalcedonia").func_149658_d("cable de calcedonia").func_149713_g(0)
 			.func_149672_a(Block.field_149767_g).func_149647_a(mcreator_realseminerals.tab);
 
 	static {
@@ -102,8 +102,8 @@ public class mcreator_cabledecalcedonia {
 				if (world != null) {
 					// Turns the player's field_70177_z into 0..3. For example, 100 gives
 					// floor(1.11 + 0.5) = 1. -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
-					le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
-					world.func_72921_c(x, y, z, le, (int) (2));
+					le = MathHelper.func_76128_c(((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

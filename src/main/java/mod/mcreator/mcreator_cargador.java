@@ -17,8 +17,8 @@ public class mcreator_cargador {
 	public void load() {
 		// The top row stays empty because 'X' has no key entry. Slot 4 takes Items.field_151042_j
 		// and the other five slots take mcreator_plastico. One item results.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX","345","678",Character.valueOf('3'), new ItemStack(mcreator_plastico.block, (int) (1)),Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_plastico.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_plastico.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_plastico.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_plastico.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX","345","678",Character.valueOf('3'), new ItemStack(mcreator_plastico.block, 1),Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1),Character.valueOf('5'), new ItemStack(mcreator_plastico.block, 1),Character.valueOf('6'), new ItemStack(mcreator_plastico.block, 1),Character.valueOf('7'), new ItemStack(mcreator_plastico.block, 1),Character.valueOf('8'), new ItemStack(mcreator_plastico.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,7 +55,7 @@ public class mcreator_cargador {
 	static class Itemcargador extends Item {
 		public Itemcargador(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Cargador");
 			this.func_111206_d("cargador");

@@ -17,8 +17,8 @@ public class mcreator_cargadordefuego {
 	public void load() {
 		// One craft yields 64 items. Only two slots are used: mcreator_fuegocontrolado in the
 		// center and Items.field_151042_j below it. The 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (64)),
-				new Object[] { "XXX","X4X","X7X",Character.valueOf('4'), new ItemStack(mcreator_fuegocontrolado.block, (int) (1)),Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 64),
+				new Object[] { "XXX","X4X","X7X",Character.valueOf('4'), new ItemStack(mcreator_fuegocontrolado.block, 1),Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -54,7 +54,7 @@ public class mcreator_cargadordefuego {
 	static class Itemcargadordefuego extends Item {
 		public Itemcargadordefuego(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Cargadordefuego");
 			this.func_111206_d("cargador de fuego");

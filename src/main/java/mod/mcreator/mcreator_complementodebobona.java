@@ -20,8 +20,8 @@ public class mcreator_complementodebobona {
 	public void load() {
 		// The corners take Items.field_151042_j, the edges take mcreator_cableconcomplemento, and
 		// the center takes mcreator_petrolio. One item results.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)),Character.valueOf('1'), new ItemStack(mcreator_cableconcomplemento.block, (int) (1)),Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)),Character.valueOf('3'), new ItemStack(mcreator_cableconcomplemento.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_petrolio.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_cableconcomplemento.block, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_cableconcomplemento.block, (int) (1)),Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1),Character.valueOf('1'), new ItemStack(mcreator_cableconcomplemento.block, 1),Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1),Character.valueOf('3'), new ItemStack(mcreator_cableconcomplemento.block, 1),Character.valueOf('4'), new ItemStack(mcreator_petrolio.block, 1),Character.valueOf('5'), new ItemStack(mcreator_cableconcomplemento.block, 1),Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1),Character.valueOf('7'), new ItemStack(mcreator_cableconcomplemento.block, 1),Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_complementodebobona {
 	static class Itemcomplementodebobona extends Item {
 		public Itemcomplementodebobona(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Complementodebobona");
 			this.func_111206_d("caja de bobina no completa");

@@ -20,8 +20,8 @@ public class mcreator_complementodecable {
 		// The middle row is mcreator_petrolio, mcreator_pulidordeminerales, mcreator_petrolio, and
 		// the bottom corners are mcreator_petrolio. The top row and bottom center have no key
 		// entry and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX","345","6X8",Character.valueOf('3'), new ItemStack(mcreator_petrolio.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_pulidordeminerales.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_petrolio.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_petrolio.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_petrolio.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX","345","6X8",Character.valueOf('3'), new ItemStack(mcreator_petrolio.block, 1),Character.valueOf('4'), new ItemStack(mcreator_pulidordeminerales.block, 1),Character.valueOf('5'), new ItemStack(mcreator_petrolio.block, 1),Character.valueOf('6'), new ItemStack(mcreator_petrolio.block, 1),Character.valueOf('8'), new ItemStack(mcreator_petrolio.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -57,7 +57,7 @@ public class mcreator_complementodecable {
 	static class Itemcomplementodecable extends Item {
 		public Itemcomplementodecable(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Complementodecable");
 			this.func_111206_d("complementos de cable");

@@ -55,7 +55,7 @@ public class mcreator_cristaldeagatamena {
 	}
 
 	static {
-		block.func_149676_a((float) 0.0, (float) 0.0, (float) 0.0, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
 		Block.field_149771_c.func_148756_a(237, "Cristaldeagatamena", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -92,7 +92,7 @@ public class mcreator_cristaldeagatamena {
 			if ((entity != null) && (world != null)) {
 				// Turns field_70177_z into a quarter index 0..3. For 100: 100*4/360+0.5 = 1.61,
 				// floored to 1. For -90: -0.5, floored to -1, and & 3 makes it 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This runs even when no player is in the world and the value above was not written.

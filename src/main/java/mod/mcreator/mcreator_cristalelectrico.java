@@ -55,7 +55,7 @@ public class mcreator_cristalelectrico {
 	}
 
 	static {
-		block.func_149676_a((float) 0.0, (float) 0.0, (float) 0.0, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
 		Block.field_149771_c.func_148756_a(229, "Cristalelectrico", block);
 		block.setHarvestLevel("pickaxe", 3);
@@ -93,7 +93,7 @@ public class mcreator_cristalelectrico {
 				// Maps field_70177_z to 0..3. For 200: 200*4/360+0.5 = 2.72, floored to 2. For
 				// -10: -0.11+0.5 = 0.39, floored to 0. The & 3 wraps any negative floor into
 				// range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This runs even when no player is in the world and nothing was written above.

@@ -20,10 +20,10 @@ public class mcreator_d {
 		// X has no key, so those two cells must stay empty. Six mineralalgebraico surround one
 		// papiro in the centre and make one D.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "67X", '0', new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), '1',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), '3', new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), '4',
-						new ItemStack(mcreator_papiro.block, (int) (1)), '5', new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), '6',
-						new ItemStack(mcreator_mineralalgebraico.block, (int) (1)), '7', new ItemStack(mcreator_mineralalgebraico.block, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "01X", "345", "67X", '0', new ItemStack(mcreator_mineralalgebraico.block, 1), '1',
+						new ItemStack(mcreator_mineralalgebraico.block, 1), '3', new ItemStack(mcreator_mineralalgebraico.block, 1), '4',
+						new ItemStack(mcreator_papiro.block, 1), '5', new ItemStack(mcreator_mineralalgebraico.block, 1), '6',
+						new ItemStack(mcreator_mineralalgebraico.block, 1), '7', new ItemStack(mcreator_mineralalgebraico.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -29,8 +29,8 @@ public class mcreator_electricuve {
 		GameRegistry.registerBlock(block, "electricidad no controlada");
 		// Every X cell stays empty. electricidad goes in the centre with mineralelectrico to its
 		// right, giving one flowing block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_electricidad.block, (int) (1)), '5', new ItemStack(mcreator_mineralelectrico.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_electricidad.block, 1), '5', new ItemStack(mcreator_mineralelectrico.block, 1) });
 
 	}
 

@@ -27,9 +27,9 @@ import net.minecraft.world.World;
 public class mcreator_escopetaapresion {
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "6XX", '3', new ItemStack(Items.field_151055_y, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)),
-						'5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(mcreator_cargador.block, (int) (1)) });
+				new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "6XX", '3', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151042_j, 1),
+						'5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(mcreator_cargador.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -114,8 +114,8 @@ public class mcreator_escopetaapresion {
 
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (142.9D));
-				entityarrow.func_70240_a((int) 68);
+				entityarrow.func_70239_b(142.9D);
+				entityarrow.func_70240_a(68);
 				{
 					// Uses one point of durability on every shot, whether or not ammo was needed.
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);

@@ -20,12 +20,12 @@ public class mcreator_esenciadeambar {
 		// All nine cells are filled. Eight pulidodeminerales surround one extractodeambar in the
 		// centre and make one essence.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '1',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '2', new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '3',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '4', new ItemStack(mcreator_extractodeambar.block, (int) (1)), '5',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '6', new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '7',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '8', new ItemStack(mcreator_pulidodeminerales.block, (int) (1)) });
+				new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pulidodeminerales.block, 1), '1',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '2', new ItemStack(mcreator_pulidodeminerales.block, 1), '3',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '4', new ItemStack(mcreator_extractodeambar.block, 1), '5',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '6', new ItemStack(mcreator_pulidodeminerales.block, 1), '7',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '8', new ItemStack(mcreator_pulidodeminerales.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

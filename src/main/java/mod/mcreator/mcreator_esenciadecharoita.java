@@ -49,17 +49,17 @@ public class mcreator_esenciadecharoita {
 	public void load() {
 		// Nine filled slots mean a 3x3 grid is required: the extract sits at center key '4' and
 		// pulidodeminerales fills the other eight, giving one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '1',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '2',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '3',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '4',
-						new ItemStack(mcreator_extractodecharoita.block, (int) (1)), '5',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '6',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '7',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '8',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)) });
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '1',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '2',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '3',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '4',
+						new ItemStack(mcreator_extractodecharoita.block, 1), '5',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '6',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '7',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '8',
+						new ItemStack(mcreator_pulidodeminerales.block, 1) });
 	}
 
 	public void registerRenderers() {

@@ -49,17 +49,17 @@ public class mcreator_esenciadecrisoprasa {
 	public void load() {
 		// All nine cells are taken, needing a 3x3 grid: the extract at the center key '4',
 		// pulidodeminerales around it, yielding one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '1',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '2',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '3',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '4',
-						new ItemStack(mcreator_extractodecrisoprasa.block, (int) (1)), '5',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '6',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '7',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '8',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)) });
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '1',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '2',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '3',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '4',
+						new ItemStack(mcreator_extractodecrisoprasa.block, 1), '5',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '6',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '7',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '8',
+						new ItemStack(mcreator_pulidodeminerales.block, 1) });
 	}
 
 	public void registerRenderers() {

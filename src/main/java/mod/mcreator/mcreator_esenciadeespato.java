@@ -49,17 +49,17 @@ public class mcreator_esenciadeespato {
 	public void load() {
 		// Fills the full 3x3 grid: the extract in the center ('4'), pulidodeminerales in the other
 		// eight slots, one item produced.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '1',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '2',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '3',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '4',
-						new ItemStack(mcreator_extratodeespato.block, (int) (1)), '5',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '6',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '7',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '8',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)) });
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '1',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '2',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '3',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '4',
+						new ItemStack(mcreator_extratodeespato.block, 1), '5',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '6',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '7',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '8',
+						new ItemStack(mcreator_pulidodeminerales.block, 1) });
 	}
 
 	public void registerRenderers() {

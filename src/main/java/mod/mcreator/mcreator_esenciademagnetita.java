@@ -49,17 +49,17 @@ public class mcreator_esenciademagnetita {
 	public void load() {
 		// A full 3x3 pattern: the extract at center key '4', pulidodeminerales in the other eight,
 		// producing one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '1',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '2',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '3',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '4',
-						new ItemStack(mcreator_extractodemagnetita.block, (int) (1)), '5',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '6',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '7',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)), '8',
-						new ItemStack(mcreator_pulidodeminerales.block, (int) (1)) });
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '1',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '2',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '3',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '4',
+						new ItemStack(mcreator_extractodemagnetita.block, 1), '5',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '6',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '7',
+						new ItemStack(mcreator_pulidodeminerales.block, 1), '8',
+						new ItemStack(mcreator_pulidodeminerales.block, 1) });
 	}
 
 	public void registerRenderers() {

@@ -18,15 +18,15 @@ import net.minecraft.world.World;
 public class mcreator_extractoorodelostontos {
 	public void load() {
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			// 'X' has no key entry, so the four corner cells stay empty. The shape is a plus with
 			// the mineral in the centre cell.
 			GameRegistry.addRecipe(output, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-					new ItemStack(mcreator_paloorodelostontos.block, (int) (1)), Character.valueOf('3'),
-					new ItemStack(mcreator_paloorodelostontos.block, (int) (1)), Character.valueOf('4'),
-					new ItemStack(mcreator_mineralorodelostontos.block, (int) (1)), Character.valueOf('5'),
-					new ItemStack(mcreator_paloorodelostontos.block, (int) (1)), Character.valueOf('7'),
-					new ItemStack(mcreator_paloorodelostontos.block, (int) (1)) });
+					new ItemStack(mcreator_paloorodelostontos.block, 1), Character.valueOf('3'),
+					new ItemStack(mcreator_paloorodelostontos.block, 1), Character.valueOf('4'),
+					new ItemStack(mcreator_mineralorodelostontos.block, 1), Character.valueOf('5'),
+					new ItemStack(mcreator_paloorodelostontos.block, 1), Character.valueOf('7'),
+					new ItemStack(mcreator_paloorodelostontos.block, 1) });
 		}
 	}
 
@@ -61,7 +61,7 @@ public class mcreator_extractoorodelostontos {
 
 	static class Itemextractoorodelostontos extends Item {
 		public Itemextractoorodelostontos(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Extractoorodelostontos");
 			func_111206_d("noob");

@@ -17,15 +17,15 @@ import net.minecraft.world.World;
 public class mcreator_extratodeespato {
 	public void load() {
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			// Reading mcreator_palodeespato.block initialises that class, so its item exists
 			// before these stacks are built. The unmapped 'X' cells stay empty.
 			GameRegistry.addRecipe(output, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-					new ItemStack(mcreator_palodeespato.block, (int) (1)), Character.valueOf('3'),
-					new ItemStack(mcreator_palodeespato.block, (int) (1)), Character.valueOf('4'),
-					new ItemStack(mcreator_mineraldeespato.block, (int) (1)), Character.valueOf('5'),
-					new ItemStack(mcreator_palodeespato.block, (int) (1)), Character.valueOf('7'),
-					new ItemStack(mcreator_palodeespato.block, (int) (1)) });
+					new ItemStack(mcreator_palodeespato.block, 1), Character.valueOf('3'),
+					new ItemStack(mcreator_palodeespato.block, 1), Character.valueOf('4'),
+					new ItemStack(mcreator_mineraldeespato.block, 1), Character.valueOf('5'),
+					new ItemStack(mcreator_palodeespato.block, 1), Character.valueOf('7'),
+					new ItemStack(mcreator_palodeespato.block, 1) });
 		}
 	}
 
@@ -60,7 +60,7 @@ public class mcreator_extratodeespato {
 
 	static class Itemextratodeespato extends Item {
 		public Itemextratodeespato(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Extratodeespato");
 			func_111206_d("extrato de espato");

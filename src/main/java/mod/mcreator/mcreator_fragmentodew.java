@@ -14,16 +14,16 @@ import net.minecraft.world.World;
 public class mcreator_fragmentodew {
 	public void load() {
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			// Four dusts fill the lower-right 2x2 of the grid, and the unmapped 'X' cells stay
 			// empty. Every row is three wide, so the empty top row and left column are part of the
 			// pattern.
 			GameRegistry.addRecipe(output,
 					new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
-							new ItemStack(mcreator_polvosdepila.block, (int) (1)), Character.valueOf('5'),
-							new ItemStack(mcreator_polvosdepila.block, (int) (1)), Character.valueOf('7'),
-							new ItemStack(mcreator_polvosdepila.block, (int) (1)), Character.valueOf('8'),
-							new ItemStack(mcreator_polvosdepila.block, (int) (1)) });
+							new ItemStack(mcreator_polvosdepila.block, 1), Character.valueOf('5'),
+							new ItemStack(mcreator_polvosdepila.block, 1), Character.valueOf('7'),
+							new ItemStack(mcreator_polvosdepila.block, 1), Character.valueOf('8'),
+							new ItemStack(mcreator_polvosdepila.block, 1) });
 		}
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_fragmentodew {
 
 	static class Itemfragmentodew extends Item {
 		public Itemfragmentodew(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Fragmentodew");
 			func_111206_d("freagmento numero 2 ");

@@ -16,12 +16,12 @@ import net.minecraft.world.World;
 public class mcreator_fragmentonumero1 {
 	public void load() {
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			// Two dusts sit in the middle column, in the centre and bottom cells. Every other cell
 			// is 'X', which has no key and stays empty.
 			GameRegistry.addRecipe(output, new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-					new ItemStack(mcreator_polvosdepila.block, (int) (1)), Character.valueOf('7'),
-					new ItemStack(mcreator_polvosdepila.block, (int) (1)) });
+					new ItemStack(mcreator_polvosdepila.block, 1), Character.valueOf('7'),
+					new ItemStack(mcreator_polvosdepila.block, 1) });
 		}
 	}
 
@@ -55,7 +55,7 @@ public class mcreator_fragmentonumero1 {
 
 	static class Itemfragmentonumero1 extends Item {
 		public Itemfragmentonumero1(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Fragmentonumero1");
 			func_111206_d("fragmento de espada electrica");

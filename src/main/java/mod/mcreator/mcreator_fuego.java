@@ -38,18 +38,18 @@ public class mcreator_fuego {
 
 	public void load() {
 		// These names match the ones in the static block, so keep them in step when renaming.
-		GameRegistry.registerBlock((Block) block2, "fuego2");
-		GameRegistry.registerBlock((Block) block, "fuego");
+		GameRegistry.registerBlock(block2, "fuego2");
+		GameRegistry.registerBlock(block, "fuego");
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			// Three minerals run diagonally from top-right to bottom-left, with the vanilla block
 			// on the left of the middle row.
 			GameRegistry.addRecipe(output,
 					new Object[] { "XX2", "34X", "6XX", Character.valueOf('2'),
-							new ItemStack(mcreator_mineraldefuego.block, (int) (1)), Character.valueOf('3'),
-							new ItemStack((Block) Blocks.field_150353_l, (int) (1)), Character.valueOf('4'),
-							new ItemStack(mcreator_mineraldefuego.block, (int) (1)), Character.valueOf('6'),
-							new ItemStack(mcreator_mineraldefuego.block, (int) (1)) });
+							new ItemStack(mcreator_mineraldefuego.block, 1), Character.valueOf('3'),
+							new ItemStack(Blocks.field_150353_l, 1), Character.valueOf('4'),
+							new ItemStack(mcreator_mineraldefuego.block, 1), Character.valueOf('6'),
+							new ItemStack(mcreator_mineraldefuego.block, 1) });
 			// The same mineral also smelts straight into the flowing block, giving 1.0F experience
 			// per smelt.
 			GameRegistry.addSmelting(mcreator_mineraldefuego.block, new ItemStack(mcreator_fuego.block), 1.0F);
@@ -76,7 +76,7 @@ public class mcreator_fuego {
 		public fuegoStill() {
 			super(Material.field_151587_i);
 			field_149782_v = 100.0f;
-			func_149713_g((int) 3);
+			func_149713_g(3);
 			// Only the still block makes this call.
 			func_149649_H();
 		}
@@ -93,7 +93,7 @@ public class mcreator_fuego {
 		public fuegoFlowing() {
 			super(Material.field_151587_i);
 			field_149782_v = 100.0f;
-			func_149713_g((int) 3);
+			func_149713_g(3);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,10 +18,10 @@ import net.minecraft.world.World;
 public class mcreator_fuegocontrolado {
 	public void load() {
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			GameRegistry.addRecipe(output,
 					new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-							new ItemStack(mcreator_tierradefuego.block, (int) (1)) });
+							new ItemStack(mcreator_tierradefuego.block, 1) });
 			// Same input and same single output as the crafting recipe above, with 1.0F experience
 			// per smelt.
 			GameRegistry.addSmelting(mcreator_tierradefuego.block, new ItemStack(block), 1.0F);
@@ -58,7 +58,7 @@ public class mcreator_fuegocontrolado {
 
 	static class Itemfuegocontrolado extends Item {
 		public Itemfuegocontrolado(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Fuegocontrolado");
 			func_111206_d("fuego controlado");

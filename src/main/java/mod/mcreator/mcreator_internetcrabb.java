@@ -58,12 +58,12 @@ public class mcreator_internetcrabb {
 			// The parent's attributes are set up first, and the base values below then overwrite
 			// them: 0.25, 1199.0 and 3.0.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1199.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1199.0);
 			// This attribute is written only if it is present, so a missing one is skipped instead
 			// of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public class mcreator_internetcrabb {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Both arguments are ignored, and 0.0f means no vertical offset for the drop.
-			ItemStack itemstack = new ItemStack(mcreator_organosdeinternetcrabb.block, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_organosdeinternetcrabb.block, 1);
 			this.func_70099_a(itemstack, 0.0f);
 		}
 
@@ -175,7 +175,7 @@ public class mcreator_internetcrabb {
 				super.func_76986_a(par1EntityLiving, par2, par3, par4, par5, par6);
 				// The cast holds because this renderer is registered only for Entityinternetcrabb.
 				// Boss data is pushed after the model is drawn.
-				BossStatus.func_82824_a((Entityinternetcrabb) par1EntityLiving, (boolean) false);
+				BossStatus.func_82824_a((Entityinternetcrabb) par1EntityLiving, false);
 			}
 		});
 	}
@@ -190,32 +190,32 @@ public class mcreator_internetcrabb {
 		mobid = id;
 		EntityRegistry.registerGlobalEntityID(Entityinternetcrabb.class, "internetcrabb", id);
 		// Tracking range 64, update frequency 1, velocity updates on.
-		EntityRegistry.registerModEntity(Entityinternetcrabb.class, "internetcrabb", id, (Object) this.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entityinternetcrabb.class, "internetcrabb", id, this.instance, 64, 1, true);
 		// The two ints are the egg's primary and secondary colours.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 13311, 16711680));
 		// Spawn weight 1, in groups of exactly one, across every biome listed.
 		EntityRegistry.addSpawn(Entityinternetcrabb.class, 1, 1, 1, EnumCreatureType.monster,
-				new BiomeGenBase[] { (BiomeGenBase) BiomeGenBase.field_76771_b, (BiomeGenBase) BiomeGenBase.field_76772_c,
-						(BiomeGenBase) BiomeGenBase.field_76769_d, (BiomeGenBase) BiomeGenBase.field_76770_e,
-						(BiomeGenBase) BiomeGenBase.field_76767_f, (BiomeGenBase) BiomeGenBase.field_76768_g,
-						(BiomeGenBase) BiomeGenBase.field_76780_h, (BiomeGenBase) BiomeGenBase.field_76781_i,
-						(BiomeGenBase) BiomeGenBase.field_76776_l, (BiomeGenBase) BiomeGenBase.field_76777_m,
-						(BiomeGenBase) BiomeGenBase.field_76774_n, (BiomeGenBase) BiomeGenBase.field_76775_o,
-						(BiomeGenBase) BiomeGenBase.field_76789_p, (BiomeGenBase) BiomeGenBase.field_76788_q,
-						(BiomeGenBase) BiomeGenBase.field_76787_r, (BiomeGenBase) BiomeGenBase.field_76786_s,
-						(BiomeGenBase) BiomeGenBase.field_76785_t, (BiomeGenBase) BiomeGenBase.field_76784_u,
-						(BiomeGenBase) BiomeGenBase.field_76783_v, (BiomeGenBase) BiomeGenBase.field_76782_w,
-						(BiomeGenBase) BiomeGenBase.field_76792_x, (BiomeGenBase) BiomeGenBase.field_150574_L,
-						(BiomeGenBase) BiomeGenBase.field_150575_M, (BiomeGenBase) BiomeGenBase.field_150576_N,
-						(BiomeGenBase) BiomeGenBase.field_150577_O, (BiomeGenBase) BiomeGenBase.field_150583_P,
-						(BiomeGenBase) BiomeGenBase.field_150582_Q, (BiomeGenBase) BiomeGenBase.field_150585_R,
-						(BiomeGenBase) BiomeGenBase.field_150584_S, (BiomeGenBase) BiomeGenBase.field_150579_T,
-						(BiomeGenBase) BiomeGenBase.field_150578_U, (BiomeGenBase) BiomeGenBase.field_150581_V,
-						(BiomeGenBase) BiomeGenBase.field_150580_W, (BiomeGenBase) BiomeGenBase.field_150588_X,
-						(BiomeGenBase) BiomeGenBase.field_150587_Y, (BiomeGenBase) BiomeGenBase.field_150589_Z,
-						(BiomeGenBase) BiomeGenBase.field_150607_aa, (BiomeGenBase) BiomeGenBase.field_150608_ab });
+				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,
+						BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
+						BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
+						BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i,
+						BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m,
+						BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o,
+						BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q,
+						BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s,
+						BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u,
+						BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w,
+						BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L,
+						BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N,
+						BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P,
+						BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R,
+						BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T,
+						BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V,
+						BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X,
+						BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z,
+						BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab });
 		// Dungeon spawner weight 180. The name must stay identical to the one used in the
 		// registrations above, or the spawner cannot create the entity.
-		DungeonHooks.addDungeonMob("internetcrabb", (int) 180);
+		DungeonHooks.addDungeonMob("internetcrabb", 180);
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_lanzallamas {
     public void load() {
         // Cells marked 'X' have no key, so they must stay empty. The four keyed cells are the
         // top-right, the centre and the two bottom corners.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2", "X4X", "6X8", '2', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(mcreator_cargadordefuego.block, (int) (1)), '6', new ItemStack(mcreator_cargador.block, (int) (1)), '8', new ItemStack(mcreator_bobina2.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6X8", '2', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_cargadordefuego.block, 1), '6', new ItemStack(mcreator_cargador.block, 1), '8', new ItemStack(mcreator_bobina2.block, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

@@ -44,7 +44,7 @@ public class mcreator_maquinadedesechos {
     public void load() {
         // 'X' cells have no key and must stay empty. The keyed cells form a plus shape: four of
         // the same item around mcreator_galletasmaria.block in the centre.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(mcreator_galletasmaria.block, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_galletasmaria.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
     }
 
     public void preInit(FMLPreInitializationEvent event) {
@@ -107,7 +107,7 @@ public class mcreator_maquinadedesechos {
                 // is added before conversion. For example, 135 gives 1.5 + 0.5 = 2. The & 3 keeps
                 // only the low two bits, so any result wraps into 0..3, and negatives land there
                 // too (-1 & 3 = 3).
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
 
@@ -169,7 +169,7 @@ public class mcreator_maquinadedesechos {
      * The cast turns the result of the chained setters back into the subclass type that the field
      * needs.
      */
-    public static BlockMaquinadedesechos block = (BlockMaquinadedesechos)(BlockMaquinadedesechos)new BlockMaquinadedesechos().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Maquinadedesechos").func_149658_d("maquina de desechos").func_149713_g(22).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_realseminerals.tab);
+    public static BlockMaquinadedesechos block = (BlockMaquinadedesechos) new BlockMaquinadedesechos().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Maquinadedesechos").func_149658_d("maquina de desechos").func_149713_g(22).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_realseminerals.tab);
     public static Object instance;
 
     static {

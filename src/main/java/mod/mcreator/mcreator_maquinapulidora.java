@@ -19,7 +19,7 @@ public class mcreator_maquinapulidora {
     public void load() {
         // Only the middle row is keyed: mcreator_mineraldecharoita, mcreator_mineraldecrisoprasa
         // and mcreator_mineraldecinabrio, left to right. The 'X' cells must stay empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_mineraldecharoita.block, (int) (1)), '4', new ItemStack(mcreator_mineraldecrisoprasa.block, (int) (1)), '5', new ItemStack(mcreator_mineraldecinabrio.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_mineraldecharoita.block, 1), '4', new ItemStack(mcreator_mineraldecrisoprasa.block, 1), '5', new ItemStack(mcreator_mineraldecinabrio.block, 1)});
     }
 
     public void generateNether(World world, Random random, int i, int j) {

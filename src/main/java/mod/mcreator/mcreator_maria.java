@@ -21,10 +21,10 @@ public class mcreator_maria {
     public void load() {
         // A single mcreator_plantademaria.block in the centre, with all eight 'X' cells empty,
         // gives one item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_plantademaria.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_plantademaria.block, 1)});
         // The same plant also smelts into this item, so crafting and smelting give the same result
         // from the same input.
-        GameRegistry.addSmelting(mcreator_plantademaria.block, new ItemStack(block), (float) (1));
+        GameRegistry.addSmelting(mcreator_plantademaria.block, new ItemStack(block), 1F);
         ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 27, 33, 23));
     }
 

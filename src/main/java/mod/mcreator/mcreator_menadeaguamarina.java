@@ -27,11 +27,11 @@ public class mcreator_menadeaguamarina {
      * 0..101. Each attempt passes 10 to WorldGenMinable.
      */
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-        for (int i = 0; i < ((int) (float) 11); i++) {
+        for (int i = 0; i < 11; i++) {
             int randPosX = (int) (chunkX + rand.nextInt(16));
-            int randPosY = (int) (0 + rand.nextInt(122 - 20));
+            int randPosY = (0 + rand.nextInt(122 - 20));
             int randPosZ = (int) (chunkZ + rand.nextInt(16));
-            (new WorldGenMinable(block, (int) 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            (new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
 
@@ -98,7 +98,7 @@ public class mcreator_menadeaguamarina {
             if (entity != null && world != null) {
                 // Each 90 units of field_70177_z is one step; for example, 270 gives 3 + 0.5. The
                 // & 3 wraps every result into 0..3, so -2 & 3 = 2.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
 
@@ -165,7 +165,7 @@ public class mcreator_menadeaguamarina {
     /**
      * The cast restores the subclass type after the chained setters.
      */
-    public static BlockMenadeaguamarina block = (BlockMenadeaguamarina)(BlockMenadeaguamarina)new BlockMenadeaguamarina().func_149711_c(2.0F).func_149752_b(18.0F).func_149715_a(0.0F).func_149663_c("Menadeaguamarina").func_149658_d("agua marina").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_realseminerals.tab);
+    public static BlockMenadeaguamarina block = (BlockMenadeaguamarina) new BlockMenadeaguamarina().func_149711_c(2.0F).func_149752_b(18.0F).func_149715_a(0.0F).func_149663_c("Menadeaguamarina").func_149658_d("agua marina").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_realseminerals.tab);
     public static Object instance;
 
     static {

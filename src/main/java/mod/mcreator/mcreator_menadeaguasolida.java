@@ -31,11 +31,11 @@ public class mcreator_menadeaguasolida {
      * 8..96. Each attempt passes 2 to WorldGenMinable.
      */
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-        for (int i = 0; i < ((int) (float) 2); i++) {
+        for (int i = 0; i < 2; i++) {
             int randPosX = (int) (chunkX + rand.nextInt(16));
-            int randPosY = (int) (8 + rand.nextInt(97 - 8));
+            int randPosY = (8 + rand.nextInt(97 - 8));
             int randPosZ = (int) (chunkZ + rand.nextInt(16));
-            (new WorldGenMinable(block, (int) 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            (new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
 
@@ -98,7 +98,7 @@ public class mcreator_menadeaguasolida {
             if (entity != null && world != null) {
                 // Each 90 units of field_70177_z is one step; for example, 45 gives 0.5 + 0.5 = 1.
                 // The & 3 wraps every result into 0..3, negatives included.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
 
@@ -166,7 +166,7 @@ public class mcreator_menadeaguasolida {
     /**
      * The cast brings the chained result back to the subclass type.
      */
-    public static BlockMenadeaguasolida block = (BlockMenadeaguasolida)(BlockMenadeaguasolida)new BlockMenadeaguasolida().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Menadeaguasolida").func_149658_d("mineral acuatico").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_objetosdeladimensionacuatica.tab);
+    public static BlockMenadeaguasolida block = (BlockMenadeaguasolida) new BlockMenadeaguasolida().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Menadeaguasolida").func_149658_d("mineral acuatico").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_objetosdeladimensionacuatica.tab);
     public static Object instance;
 
     static {

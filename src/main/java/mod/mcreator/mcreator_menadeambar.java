@@ -95,7 +95,7 @@ public class mcreator_menadeambar {
 				// + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that into 3, so
 				// negative yaws stay in range.
 				int le = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The delay is whatever func_149738_a returns, 10 here.

@@ -94,7 +94,7 @@ public class mcreator_menadecinabrio {
 				// The yaw becomes an index from 0 to 3. Yaw 0 gives floor(0.5) = 0. Yaw -135 gives
 				// floor(-1) = -1, which & 3 turns into 3.
 				int le = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The delay is the 10 returned by func_149738_a.

@@ -110,7 +110,7 @@ public class mcreator_menademagicssped {
 				if (entity != null && world != null) {
 					
 					// player's yaw turned into one of four facings, stored as metadata
-					int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					 // Example: yaw 90 gives floor(1 + 0.5) = 1; yaw -90 gives floor(-0.5) = -1,
 					 // which & 3 turns into 3.
 					 world.func_72921_c(x, y, z, l, 2);

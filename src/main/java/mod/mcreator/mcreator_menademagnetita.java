@@ -111,7 +111,7 @@ public class mcreator_menademagnetita {
 				if (entity != null && world != null) {
 					
 					// player's yaw turned into one of four facings, stored as metadata
-					int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					 // The & 3 keeps the facing in 0..3: yaw 180 gives floor(2.5) = 2, yaw 270
 					 // gives floor(3.5) = 3, yaw 360 gives 4 & 3 = 0.
 					 world.func_72921_c(x, y, z, l, 2);

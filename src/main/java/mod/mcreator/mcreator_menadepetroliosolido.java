@@ -112,7 +112,7 @@ public class mcreator_menadepetroliosolido {
 				if (entity != null && world != null) {
 					
 					// player's yaw turned into one of four facings, stored as metadata
-					int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					 // Example: yaw -180 gives floor(-2 + 0.5) = -2, and -2 & 3 = 2, the same
 					 // facing as yaw 180.
 					 world.func_72921_c(x, y, z, l, 2);

@@ -55,7 +55,7 @@ public class mcreator_menaderubyrojo
 				.func_149647_a(mcreator_realseminerals.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(262, "Menaderubyrojo", block);
-		block.setHarvestLevel("pickaxe", (int) 3);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	static class BlockMenaderubyrojo extends Block
@@ -86,7 +86,7 @@ public class mcreator_menaderubyrojo
 			{
 				// Turns the angle into a quarter-turn index 0 to 3: 100 gives 100*4/360+0.5 =
 				// 1.61, floored to 1; 350 gives 4.39, floored to 4, which & 3 wraps to 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Made whether or not the guard above passed; its last argument is func_149738_a's

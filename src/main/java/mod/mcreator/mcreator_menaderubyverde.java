@@ -56,7 +56,7 @@ public class mcreator_menaderubyverde
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(265, "Menaderubyverde", block);
 		// Level 0, as for the purple ore; the other three ores use 3.
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockMenaderubyverde extends Block
@@ -87,7 +87,7 @@ public class mcreator_menaderubyverde
 			{
 				// Turns the angle into a quarter-turn index 0 to 3: -200 gives -200*4/360+0.5 =
 				// -1.72, floored to -2, which & 3 wraps to 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -25,11 +25,11 @@ public class mcreator_metralleta {
 	public void load() {
 		// This is a shaped 3x3 recipe giving one metralleta. The characters '2', '4', '5' and '6'
 		// map to the stacks that follow each of them.
-		GameRegistry.addRecipe(new ItemStack((Item) block, (int) (1)), new Object[] { "XX2", "X45", "6XX", '2',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(mcreator_cableconcomplemento.block, (int) (1)), '5',
-				new ItemStack(mcreator_bobina2.block, (int) (1)), '6',
-				new ItemStack(mcreator_cargador.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X45", "6XX", '2',
+				new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(mcreator_cableconcomplemento.block, 1), '5',
+				new ItemStack(mcreator_bobina2.block, 1), '6',
+				new ItemStack(mcreator_cargador.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -67,7 +67,7 @@ public class mcreator_metralleta {
 
 			// The gun has 91028 uses, and each shot spends one. At one shot per tick, or 20 per
 			// second, a new gun lasts about 4551 seconds.
-			func_77656_e((int) 91028);
+			func_77656_e(91028);
 			// Stack size is 1, so each gun keeps its own damage.
 			field_77777_bU = 1;
 			func_77664_n();
@@ -89,7 +89,7 @@ public class mcreator_metralleta {
 			EntityPlayer player = (EntityPlayer) entityIn;
 			// When flag is set, shots cost no ammo. It is set in creative mode or when the stack
 			// has that enchantment.
-			boolean flag = ((EntityPlayer) player).field_71075_bZ.field_75098_d
+			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 			if ((flag || player.field_71071_by.func_146028_b(mcreator_balas.block) != false) && isSelected
 					&& player.field_71071_by.func_70448_g() != null
@@ -100,9 +100,9 @@ public class mcreator_metralleta {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 					}
 
@@ -114,9 +114,9 @@ public class mcreator_metralleta {
 						super.func_70071_h_();
 						// Flooring the bounding box's minimum corner plus 0.001 gives the block
 						// the bullet occupies.
-						int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						Entity entity = player;
 						if (!((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
@@ -132,8 +132,8 @@ public class mcreator_metralleta {
 				};
 				// The bullet is critical, with damage 8.6 and knockback 5.
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 8.6);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(8.6);
+				entityarrow.func_70240_a(5);
 				stack.func_77972_a(1, player);
 				// Pitch is 1/(r*0.4+1.2)+0.5. r=0 gives about 1.33, and r near 1 gives 1.125.
 				worldIn.func_72956_a(player, "random.bow", 1.0F,

@@ -15,7 +15,7 @@ public class mcreator_palodeambar {
 	public void load() {
 // Yields one of this item. Keys '4' and '7' both map to one mcreator_mineraldeambar.block, placing
 // it in the centre column on the middle and bottom rows.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_mineraldeambar.block, (int) (1)), '7', new ItemStack(mcreator_mineraldeambar.block, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_mineraldeambar.block, 1), '7', new ItemStack(mcreator_mineraldeambar.block, 1)});
  	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -16,11 +16,11 @@ public class mcreator_palodemeteorito {
 	public void load() {
 		// Only '4' and '7' have keys, so every 'X' slot must stay empty. One mcreator_meteorito in
 		// the centre and one directly below it make one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 
 				"X4X",
 
-				"X7X", '4', new ItemStack(mcreator_meteorito.block, (int) (1)), '7', new ItemStack(mcreator_meteorito.block, (int) (1)) });
+				"X7X", '4', new ItemStack(mcreator_meteorito.block, 1), '7', new ItemStack(mcreator_meteorito.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -18,11 +18,11 @@ public class mcreator_palomagico {
 	public void load() {
 		// 'X' has no key, so those slots stay empty. Two mcreator_mineraldemagicsped stacked in
 		// the centre column, middle and bottom row, make one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 
 				"X4X",
 
-				"X7X", '4', new ItemStack(mcreator_mineraldemagicsped.block, (int) (1)), '7', new ItemStack(mcreator_mineraldemagicsped.block, (int) (1)) });
+				"X7X", '4', new ItemStack(mcreator_mineraldemagicsped.block, 1), '7', new ItemStack(mcreator_mineraldemagicsped.block, 1) });
 
 		// This runs after the recipe is added. The entry holds 1 to 5 items and has weight 10
 		// against the other entries of its list.

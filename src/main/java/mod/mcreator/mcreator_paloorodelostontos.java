@@ -16,11 +16,11 @@ public class mcreator_paloorodelostontos {
 	public void load() {
 		// Two mcreator_mineralorodelostontos, one in the centre and one bottom middle, with all
 		// 'X' slots empty, make one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 
 				"X4X",
 
-				"X7X", '4', new ItemStack(mcreator_mineralorodelostontos.block, (int) (1)), '7', new ItemStack(mcreator_mineralorodelostontos.block, (int) (1)) });
+				"X7X", '4', new ItemStack(mcreator_mineralorodelostontos.block, 1), '7', new ItemStack(mcreator_mineralorodelostontos.block, 1) });
 	}
 
 	/**

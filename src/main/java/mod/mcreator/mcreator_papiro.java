@@ -16,11 +16,11 @@ public class mcreator_papiro {
 	public void load() {
 		// One mcreator_plantadepapiro alone in the centre slot yields 9 Papiro, so 1 in gives 9
 		// out. Every 'X' slot must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX",
 
 				"X4X",
 
-				"XXX", '4', new ItemStack(mcreator_plantadepapiro.block, (int) (1)) });
+				"XXX", '4', new ItemStack(mcreator_plantadepapiro.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
@@ -26,11 +25,11 @@ public class mcreator_penicilina {
 	public void load() {
 		// The top row is empty. The middle row is Blocks.field_150359_w, mcreator_penicillium,
 		// Blocks.field_150359_w, and one more Blocks.field_150359_w sits bottom centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 
 				"345",
 
-				"X7X", '3', new ItemStack(Blocks.field_150359_w, (int) (1)), '4', new ItemStack(mcreator_penicillium.block, (int) (1)), '5', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Blocks.field_150359_w, (int) (1)) });
+				"X7X", '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(mcreator_penicillium.block, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -54,8 +53,8 @@ public class mcreator_penicilina {
 		// ItemFood takes heal amount, saturation modifier and whether wolves eat it. Eating adds 3
 		// × 0.3 × 2 = 1.8 saturation, capped at the food level.
 		block = new BlockCustomFood(3, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("Penicilina").func_111206_d("penicilina").func_77631_c(PotionHelper.field_77932_i);
-		((BlockCustomFood) block).func_77625_d(30);
+		block.func_77655_b("Penicilina").func_111206_d("penicilina").func_77631_c(PotionHelper.field_77932_i);
+		block.func_77625_d(30);
 		// BlockCustomFood takes no number, so 641 appears only here.
 		Item.field_150901_e.func_148756_a(641, "Penicilina", block);
 	}
@@ -71,11 +70,11 @@ public class mcreator_penicilina {
 			float f1 = 1.0F;
 			// With f1 = 1.0 each blend lands on the current coordinate: previous 10.0 and current
 			// 12.0 give 10 + 2 × 1 = 12.
-			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f1);
-			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f1 + 1.62D - (double) par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f1);
+			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f1);
+			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f1 + 1.62D - par3EntityPlayer.field_70129_M);
+			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f1);
 
-			((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(22, 100, (int) 2));
+			par3EntityPlayer.func_70690_d(new PotionEffect(22, 100, 2));
 		}
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;

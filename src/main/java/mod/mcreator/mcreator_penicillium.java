@@ -16,11 +16,11 @@ public class mcreator_penicillium {
 	public void load() {
 		// One mcreator_polvosdedeanarquia alone in the centre, with all 'X' slots empty, makes one
 		// Penicillium, which is the centre ingredient of Penicilina.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 
 				"X4X",
 
-				"XXX", '4', new ItemStack(mcreator_polvosdedeanarquia.block, (int) (1)) });
+				"XXX", '4', new ItemStack(mcreator_polvosdedeanarquia.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -43,7 +43,7 @@ public class mcreator_piedraelectrica {
 	 * This initializer runs before the static block below, so block is already set when that block
 	 * uses it.
 	 */
-	public static BlockPiedraelectrica block = (BlockPiedraelectrica) (BlockPiedraelectrica) new BlockPiedraelectrica().func_149711_c(3.7F).func_149752_b(11.5F).func_149715_a((float) 0).func_149663_c("Piedraelectrica").func_149658_d("piedra electrica").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dimensionelectrica.tab);;
+	public static BlockPiedraelectrica block = (BlockPiedraelectrica) new BlockPiedraelectrica().func_149711_c(3.7F).func_149752_b(11.5F).func_149715_a(0F).func_149663_c("Piedraelectrica").func_149658_d("piedra electrica").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dimensionelectrica.tab);;
 	static {
 
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -82,7 +82,7 @@ public class mcreator_piedraelectrica {
 			if (entity != null && world != null) {
 				// Yaw divided by 90, rounded, then folded into 0..3 by & 3. Yaw 90 gives 1.5, then
 				// 1; yaw -90 gives -0.5, then -1, then 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 

@@ -19,11 +19,11 @@ public class mcreator_pila {
 		// the left column and in the top middle, and mcreator_mineraldecinabrio top right.
 		// mcreator_bateriaelectrica sits in the centre and bottom right, and
 		// mcreator_boteelectrico100 middle right and bottom middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 
 				"345",
 
-				"678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2', new ItemStack(mcreator_mineraldecinabrio.block, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(mcreator_bateriaelectrica.block, (int) (1)), '5', new ItemStack(mcreator_boteelectrico100.block, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(mcreator_boteelectrico100.block, (int) (1)), '8', new ItemStack(mcreator_bateriaelectrica.block, (int) (1)) });
+				"678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(mcreator_mineraldecinabrio.block, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_bateriaelectrica.block, 1), '5', new ItemStack(mcreator_boteelectrico100.block, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_boteelectrico100.block, 1), '8', new ItemStack(mcreator_bateriaelectrica.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

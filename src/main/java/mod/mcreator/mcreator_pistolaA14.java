@@ -29,11 +29,11 @@ public class mcreator_pistolaA14 {
 	public void load() {
 		// The middle row is mcreator_cargador and then two Items.field_151042_j, with
 		// mcreator_palodecinabrio bottom left; the 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 
 				"345",
 
-				"6XX", '3', new ItemStack(mcreator_cargador.block, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(mcreator_palodecinabrio.block, (int) (1)) });
+				"6XX", '3', new ItemStack(mcreator_cargador.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(mcreator_palodecinabrio.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -74,7 +74,7 @@ public class mcreator_pistolaA14 {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer playerIn) {
-			EntityPlayer entityplayer = (EntityPlayer) playerIn;
+			EntityPlayer entityplayer = playerIn;
 			// When flag is false, the shot depends on func_146028_b(mcreator_balas.block) and ends
 			// with func_146026_a on it. When flag is true, neither is called.
 			boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
@@ -97,7 +97,7 @@ public class mcreator_pistolaA14 {
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = (Entity) playerIn;
+						Entity entity = playerIn;
 						// Remove the bullet as soon as it or any neighbouring block is not air
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 							func_70076_C();
@@ -124,7 +124,7 @@ public class mcreator_pistolaA14 {
 					worldIn.func_72838_d(entityarrow);
 				}
 				World world = worldIn;
-				EntityPlayer entity = (EntityPlayer) playerIn;
+				EntityPlayer entity = playerIn;
 				int i = (int) (entity.field_70165_t);
 				int j = (int) (entity.field_70163_u);
 				int k = (int) (entity.field_70161_v);

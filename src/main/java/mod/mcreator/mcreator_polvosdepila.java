@@ -19,7 +19,7 @@ public class mcreator_polvosdepila {
             // mcreator_palodehermatites in the right slot only, and the middle row is three
             // mcreator_pila.
             Object recipie[] = {"XX2", "345", "XX8", Character.valueOf('2'), new ItemStack(mcreator_palodehermatites.block, 1), Character.valueOf('3'), new ItemStack(mcreator_pila.block, 1), Character.valueOf('4'), new ItemStack(mcreator_pila.block, 1), Character.valueOf('5'), new ItemStack(mcreator_pila.block, 1), Character.valueOf('8'), new ItemStack(mcreator_palodehermatites.block, 1)};
-            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), recipie);
+            GameRegistry.addRecipe(new ItemStack(block, 1), recipie);
          }
    }
 

@@ -19,7 +19,7 @@ public class mcreator_polvosmagicos {
             // edge slots take field_151065_br, and the centre takes mcreator_palomagico. One craft
             // yields one item.
             Object recipie[] = {"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_mineraldemagicsped.block, 1), Character.valueOf('1'), new ItemStack(net.minecraft.init.Items.field_151065_br, 1), Character.valueOf('2'), new ItemStack(mcreator_mineraldemagicsped.block, 1), Character.valueOf('3'), new ItemStack(net.minecraft.init.Items.field_151065_br, 1), Character.valueOf('4'), new ItemStack(mcreator_palomagico.block, 1), Character.valueOf('5'), new ItemStack(net.minecraft.init.Items.field_151065_br, 1), Character.valueOf('6'), new ItemStack(mcreator_mineraldemagicsped.block, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Items.field_151065_br, 1), Character.valueOf('8'), new ItemStack(mcreator_mineraldemagicsped.block, 1)};
-            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), recipie);
+            GameRegistry.addRecipe(new ItemStack(block, 1), recipie);
          }
    }
 

@@ -20,7 +20,7 @@ public class mcreator_pulidodeminerales {
             // palodehermatites in the centre.
             Object recipie[] = {"0X2", "345", "X7X", Character.valueOf('0'), new ItemStack(mcreator_mineraldemagnetita.block, 1), Character.valueOf('2'), new ItemStack(mcreator_mineraldemagnetita.block, 1), Character.valueOf('3'), new ItemStack(mcreator_meteorito.block, 1), Character.valueOf('4'), new ItemStack(mcreator_paloorodelostontos.block, 1), Character.valueOf('5'), new ItemStack(mcreator_meteorito.block, 1), Character.valueOf('7'), new ItemStack(mcreator_palodehermatites.block, 1)};
             // One craft yields ten of this item.
-            GameRegistry.addRecipe(new ItemStack(block, (int)(10)), recipie);
+            GameRegistry.addRecipe(new ItemStack(block, 10), recipie);
          }
          // Smelting mcreator_maquinapulidora yields one of this item and 1.0 experience.
          GameRegistry.addSmelting(mcreator_maquinapulidora.block, new ItemStack(block), 1.0F);

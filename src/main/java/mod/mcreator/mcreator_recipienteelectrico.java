@@ -20,7 +20,7 @@ public class mcreator_recipienteelectrico {
             // The top row is electricidad, empty, electricidad. The middle row is field_150359_w,
             // electricidad, field_150359_w. The bottom row is three field_150359_w.
             Object recipie[] = {"0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_electricidad.block, 1), Character.valueOf('2'), new ItemStack(mcreator_electricidad.block, 1), Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150359_w, 1), Character.valueOf('4'), new ItemStack(mcreator_electricidad.block, 1), Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150359_w, 1), Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150359_w, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150359_w, 1), Character.valueOf('8'), new ItemStack(net.minecraft.init.Blocks.field_150359_w, 1)};
-            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), recipie);
+            GameRegistry.addRecipe(new ItemStack(block, 1), recipie);
          }
             // Adds this item to the "bonusChest" table in stacks of 1 to 5. Its weight of 10 only
             // counts relative to the other entries in that table.
