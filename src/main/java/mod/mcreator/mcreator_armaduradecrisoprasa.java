@@ -104,9 +104,6 @@ public class mcreator_armaduradecrisoprasa {
 			// effect lapses almost at once after removal. The 100-tick ones linger five seconds at
 			// 20 ticks per second. Amplifier 2 means level III.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(1, 2, 2));
 				}
@@ -120,9 +117,6 @@ public class mcreator_armaduradecrisoprasa {
 
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(2, 100, 1));
 				}
@@ -136,9 +130,6 @@ public class mcreator_armaduradecrisoprasa {
 
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(3, 100, 2));
 				}
@@ -152,9 +143,6 @@ public class mcreator_armaduradecrisoprasa {
 
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// A 1-tick duration keeps this effect only while the boots are worn.
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(4, 1, 2));

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -86,13 +85,6 @@ public class mcreator_escopetaapresion {
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The + 0.001 lifts a box edge sitting just below a whole number into the
-						// next block. For example, 4.9995 floors to 5.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-
 					}
 
 					public void func_70071_h_() {
@@ -100,9 +92,6 @@ public class mcreator_escopetaapresion {
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						// Captures the shooter, so par3EntityPlayer must stay effectively final.
-						Entity entity = par3EntityPlayer;
 						// Remove the projectile as soon as it or any neighbouring block is not air
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
@@ -134,13 +123,6 @@ public class mcreator_escopetaapresion {
 					// Only added to the world when field_72995_K is false. The damage, sound and
 					// ammo use above happen either way.
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 

@@ -100,10 +100,6 @@ public class mcreator_metralleta {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					// Removes the bullet as soon as it or any adjacent block is not air.
@@ -117,8 +113,6 @@ public class mcreator_metralleta {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						if (!((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
 								&& (this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
 								&& (this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a)
@@ -150,11 +144,6 @@ public class mcreator_metralleta {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 

@@ -67,13 +67,6 @@ public class mcreator_penicilina {
 
 			// Super runs first, and the potion effect is added after it.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			float f1 = 1.0F;
-			// With f1 = 1.0 each blend lands on the current coordinate: previous 10.0 and current
-			// 12.0 give 10 + 2 × 1 = 12.
-			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f1);
-			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f1 + 1.62D - par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f1);
-
 			par3EntityPlayer.func_70690_d(new PotionEffect(22, 100, 2));
 		}
 		public EnumAction func_77661_b(ItemStack itemstack) {

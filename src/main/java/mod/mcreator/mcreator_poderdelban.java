@@ -74,13 +74,6 @@ public class mcreator_poderdelban {
       }
 
       public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-         float renderPartialTicks = 1.0F;
-         // renderPartialTicks is fixed at 1.0, so this works out to the current position. A
-         // previous X of 10.0 and a current X of 12.0 give 10 + 2*1 = 12. The int cast truncates
-         // toward zero, so -0.5 becomes 0.
-         int xCoord = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * renderPartialTicks);
-         int yCoord = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * renderPartialTicks + 1.62D - entity.field_70129_M);
-         int zCoord = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * renderPartialTicks);
          // The message is sent only on the server's side and when this inventory check passes. The
          // held stack is returned unchanged either way.
          if(!world.field_72995_K && entity.field_71071_by.func_146028_b((new ItemStack(Items.field_151007_F)).func_77973_b())) {
