@@ -93,11 +93,11 @@ public class mcreator_armaduradecrisoprasa {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURADECRISOPRASA", 25, new int[] { 3, 7, 8, 5 },
 				9);
 		// the armour renderer prefix only exists on the client side
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("armadura de crisoprasa");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("armadura de crisoprasa");
 		// The last constructor argument is the slot: 0 head, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 
 			
 			// Runs every tick while worn, so each effect is reapplied continuously. The 2-tick
@@ -113,7 +113,7 @@ public class mcreator_armaduradecrisoprasa {
 			}
 		}.func_77655_b("armadura de crisoprasa_head").func_111206_d("armadura de crisoprasa_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -126,7 +126,7 @@ public class mcreator_armaduradecrisoprasa {
 			}
 		}.func_77655_b("armadura de crisoprasa_body").func_111206_d("armadura de crisoprasa_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -139,7 +139,7 @@ public class mcreator_armaduradecrisoprasa {
 			}
 		}.func_77655_b("armadura de crisoprasa_leggins").func_111206_d("armadura de crisoprasa_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

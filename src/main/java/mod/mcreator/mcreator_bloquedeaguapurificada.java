@@ -91,8 +91,8 @@ public class mcreator_bloquedeaguapurificada {
 
 				// & 3 keeps the facing in 0..3 even when the rounded yaw is negative, e.g. -1 & 3
 				// = 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs whether or not a player was found, always passing the 10 returned by
 			// func_149738_a.

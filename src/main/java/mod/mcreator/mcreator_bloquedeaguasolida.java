@@ -101,8 +101,8 @@ public class mcreator_bloquedeaguasolida {
 
 				// Yaw 100 gives 100 * 4 / 360 + 0.5 = 1.61. A result of -1 from a negative yaw
 				// becomes 3 after & 3, keeping the value in 0..3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when no player was found, always with the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

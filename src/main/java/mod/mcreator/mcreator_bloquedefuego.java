@@ -61,8 +61,8 @@ public class mcreator_bloquedefuego {
 				// The facing angle in degrees is scaled to quarter turns and rounded, and & 3
 				// keeps the result in 0..3 even for negative or over-360 angles. Example: 90 gives
 				// floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				int rotationAngle = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
-				world.func_72921_c(x, y, z, rotationAngle, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This sits outside the player check, so the tick is scheduled even when no facing was
 			// stored. The delay comes from the method returning 10 below.

@@ -60,8 +60,8 @@ public class mcreator_bloquedefuegomuycaliente {
 			if (entity != null && world != null) {
 				// The angle is turned into quarter turns and rounded, and & 3 wraps any angle into
 				// 0..3. Example: 180 gives floor(2.5) = 2, and 270 gives floor(3.5) = 3.
-				int rotationAngle = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
-				world.func_72921_c(x, y, z, rotationAngle, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled whether or not a player was found, after a 10-tick delay.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -61,8 +61,8 @@ public class mcreator_bloqueelectrico {
 				// Quarter-turn facing from the player's angle in degrees, rounded to the nearest
 				// turn. & 3 maps negative or large angles into 0..3. Example: 45 gives floor(1.0)
 				// = 1, and -180 gives floor(-1.5) = -2, which & 3 turns into 2.
-				int rotationAngle = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
-				world.func_72921_c(x, y, z, rotationAngle, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This step is reached even when the player check fails, so the scheduled tick never
 			// depends on the stored facing. The delay is 10 ticks.

@@ -95,15 +95,15 @@ public class mcreator_cabledecalcedonia {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			int le = 0;
+			int facing = 0;
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
-			// With no player, le stays 0 and nothing is written.
+			// With no player, facing stays 0 and nothing is written.
 			if (entity != null) {
 				if (world != null) {
 					// Turns the player's field_70177_z into 0..3. For example, 100 gives
 					// floor(1.11 + 0.5) = 1. -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
-					le = MathHelper.func_76128_c(((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -92,8 +92,8 @@ public class mcreator_cristaldeagatamena {
 			if ((entity != null) && (world != null)) {
 				// Turns field_70177_z into a quarter index 0..3. For 100: 100*4/360+0.5 = 1.61,
 				// floored to 1. For -90: -0.5, floored to -1, and & 3 makes it 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no player is in the world and the value above was not written.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -93,8 +93,8 @@ public class mcreator_cristalelectrico {
 				// Maps field_70177_z to 0..3. For 200: 200*4/360+0.5 = 2.72, floored to 2. For
 				// -10: -0.11+0.5 = 0.39, floored to 0. The & 3 wraps any negative floor into
 				// range.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no player is in the world and nothing was written above.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -107,8 +107,8 @@ public class mcreator_maquinadedesechos {
                 // is added before conversion. For example, 135 gives 1.5 + 0.5 = 2. The & 3 keeps
                 // only the low two bits, so any result wraps into 0..3, and negatives land there
                 // too (-1 & 3 = 3).
-                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
 
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -98,8 +98,8 @@ public class mcreator_menadeaguamarina {
             if (entity != null && world != null) {
                 // Each 90 units of field_70177_z is one step; for example, 270 gives 3 + 0.5. The
                 // & 3 wraps every result into 0..3, so -2 & 3 = 2.
-                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
 
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -98,8 +98,8 @@ public class mcreator_menadeaguasolida {
             if (entity != null && world != null) {
                 // Each 90 units of field_70177_z is one step; for example, 45 gives 0.5 + 0.5 = 1.
                 // The & 3 wraps every result into 0..3, negatives included.
-                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
 
             // Passes func_149738_a's value of 10. Changing that method changes this call.

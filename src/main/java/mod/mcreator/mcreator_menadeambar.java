@@ -94,9 +94,9 @@ public class mcreator_menadeambar {
 				// The player's yaw becomes a quarter-turn index from 0 to 3. Yaw 90 gives floor(1
 				// + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that into 3, so
 				// negative yaws stay in range.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay is whatever func_149738_a returns, 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -93,9 +93,9 @@ public class mcreator_menadeasfalto {
 			if (entity != null && world != null) {
 				// The yaw maps to 0 to 3. Yaw 180 gives floor(2 + 0.5) = 2. Yaw -45 gives floor(0)
 				// = 0. The & 3 folds negatives such as -1 into 3.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This uses the 10 returned by func_149738_a as its delay.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

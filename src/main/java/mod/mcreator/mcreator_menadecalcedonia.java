@@ -94,9 +94,9 @@ public class mcreator_menadecalcedonia {
 			if (entity != null && world != null) {
 				// The yaw gives a quarter-turn index. Yaw 270 gives floor(3 + 0.5) = 3. Yaw -180
 				// gives floor(-1.5) = -2, and & 3 maps that to 2.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay here is the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

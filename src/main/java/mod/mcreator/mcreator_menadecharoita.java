@@ -92,9 +92,9 @@ public class mcreator_menadecharoita {
 			if (entity != null && world != null) {
 				// The yaw turns into 0 to 3. Yaw 45 gives floor(0.5 + 0.5) = 1. Yaw -270 gives
 				// floor(-2.5) = -3, and & 3 makes that 1.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay argument is the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

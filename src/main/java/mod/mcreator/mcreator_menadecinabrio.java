@@ -93,9 +93,9 @@ public class mcreator_menadecinabrio {
 			if (entity != null && world != null) {
 				// The yaw becomes an index from 0 to 3. Yaw 0 gives floor(0.5) = 0. Yaw -135 gives
 				// floor(-1) = -1, which & 3 turns into 3.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay is the 10 returned by func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

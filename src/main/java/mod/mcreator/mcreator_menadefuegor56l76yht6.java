@@ -113,12 +113,12 @@ public class mcreator_menadefuegor56l76yht6 {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4.0F
 								/ 360.0F + 0.5D)) & 3;
 				// For example, angle 90 gives floor(1.5) = 1. Angle -90 gives floor(-0.5) = -1,
 				// which & 3 turns into 3, so the value stays in 0 to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, so changing its 10 changes this schedule.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

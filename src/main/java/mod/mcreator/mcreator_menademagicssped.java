@@ -110,10 +110,10 @@ public class mcreator_menademagicssped {
 				if (entity != null && world != null) {
 					
 					// player's yaw turned into one of four facings, stored as metadata
-					int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					 // Example: yaw 90 gives floor(1 + 0.5) = 1; yaw -90 gives floor(-0.5) = -1,
 					 // which & 3 turns into 3.
-					 world.func_72921_c(x, y, z, l, 2);
+					 world.func_72921_c(x, y, z, facing, 2);
 				}
 			// Scheduled whether or not a player was found, with the delay of 10 from
 			// func_149738_a.

@@ -111,10 +111,10 @@ public class mcreator_menademagnetita {
 				if (entity != null && world != null) {
 					
 					// player's yaw turned into one of four facings, stored as metadata
-					int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					 // The & 3 keeps the facing in 0..3: yaw 180 gives floor(2.5) = 2, yaw 270
 					 // gives floor(3.5) = 3, yaw 360 gives 4 & 3 = 0.
-					 world.func_72921_c(x, y, z, l, 2);
+					 world.func_72921_c(x, y, z, facing, 2);
 				}
 			// Runs even when no player is in the world, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -111,10 +111,10 @@ public class mcreator_menademeteorito {
 				if (entity != null && world != null) {
 					
 					// player's yaw turned into one of four facings, stored as metadata
-					int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					 // Example: yaw 44 gives floor(0.99) = 0 and yaw 45 gives floor(1.0) = 1, so
 					 // the facing switches at the 45-degree marks.
-					 world.func_72921_c(x, y, z, l, 2);
+					 world.func_72921_c(x, y, z, facing, 2);
 				}
 			// Scheduled even when no player is in the world, with the delay of 10 from
 			// func_149738_a.

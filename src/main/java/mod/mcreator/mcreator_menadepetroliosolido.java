@@ -112,10 +112,10 @@ public class mcreator_menadepetroliosolido {
 				if (entity != null && world != null) {
 					
 					// player's yaw turned into one of four facings, stored as metadata
-					int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					 // Example: yaw -180 gives floor(-2 + 0.5) = -2, and -2 & 3 = 2, the same
 					 // facing as yaw 180.
-					 world.func_72921_c(x, y, z, l, 2);
+					 world.func_72921_c(x, y, z, facing, 2);
 				}
 			// Scheduled even without a player in the world, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -87,8 +87,8 @@ public class mcreator_menaderubyazul
 			{
 				// Turns the angle into a quarter-turn index 0 to 3: 350 gives 350*4/360+0.5 =
 				// 4.39, floored to 4, which & 3 wraps to 0, so a near-full turn counts as 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

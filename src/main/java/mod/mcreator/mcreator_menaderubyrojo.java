@@ -86,8 +86,8 @@ public class mcreator_menaderubyrojo
 			{
 				// Turns the angle into a quarter-turn index 0 to 3: 100 gives 100*4/360+0.5 =
 				// 1.61, floored to 1; 350 gives 4.39, floored to 4, which & 3 wraps to 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Made whether or not the guard above passed; its last argument is func_149738_a's
 			// value, 10.

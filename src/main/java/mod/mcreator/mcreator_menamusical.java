@@ -95,8 +95,8 @@ public class mcreator_menamusical {
 			if (entity != null && world != null) {
 				// Maps yaw to 0–3. 180° gives floor(2.5)=2, and -90° gives -1, which &3 turns into
 				// 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -94,8 +94,8 @@ public class mcreator_mesadecrafteoelectrica {
 			if (entity != null && world != null) {
 				// Maps yaw to 0–3. 90° gives floor(1.5)=1, and -180° gives -2, which &3 turns into
 				// 2.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -82,8 +82,8 @@ public class mcreator_piedraelectrica {
 			if (entity != null && world != null) {
 				// Yaw divided by 90, rounded, then folded into 0..3 by & 3. Yaw 90 gives 1.5, then
 				// 1; yaw -90 gives -0.5, then -1, then 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

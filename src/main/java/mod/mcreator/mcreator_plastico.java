@@ -95,8 +95,8 @@ public class mcreator_plastico {
          if(entity != null && world != null) {
             // Rounds the facing to the nearest quarter turn. The & 3 folds negatives into 0-3: yaw
             // 90 gives 1, and yaw -90 gives floor(-0.5) = -1, which becomes 3.
-            int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            world.func_72921_c(i, j, k, l, 2);
+            int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            world.func_72921_c(i, j, k, facing, 2);
          }
 
          // The delay is whatever func_149738_a returns, so changing its 10 changes this too.

@@ -21,8 +21,8 @@ public class mcreator_poderdelban {
          {
             // 'X' has no ingredient, so those five slots must stay empty. The four
             // mcreator_organosdeinternetcrabb blocks fill the lower-right 2x2 of the grid.
-            Object recipie[] = {"XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('5'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('7'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('8'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1)};
-            GameRegistry.addRecipe(new ItemStack(block, 1), recipie);
+            Object recipe[] = {"XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('5'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('7'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1), Character.valueOf('8'), new ItemStack(mcreator_organosdeinternetcrabb.block, 1)};
+            GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
          }
    }
 

@@ -88,8 +88,8 @@ public class mcreator_tierradefuego {
 			if (entity != null && world != null) {
 				// Rounds the facing to a quarter turn in 0-3. Yaw 180 gives floor(2.5) = 2, and
 				// yaw 315 gives floor(4.0) = 4, which & 3 wraps to 0.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// The delay comes from func_149738_a, 10 here. Change it there rather than here.

@@ -82,10 +82,10 @@ public class mcreator_tierraelectrica {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Worked example: yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1,
 				// which & 3 folds to 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs even when no player is present, so placement always schedules a tick after
 			// func_149738_a's 10 ticks.
