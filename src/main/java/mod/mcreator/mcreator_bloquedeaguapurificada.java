@@ -65,8 +65,8 @@ public class mcreator_bloquedeaguapurificada {
 		int meta4 = 0;
 		int meta5 = 0;
 		int meta6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon side2Icon = null;
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
@@ -107,10 +107,10 @@ public class mcreator_bloquedeaguapurificada {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0) {
-				return gor;
+				return downIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return upIcon;
 			}
 			if (i == 2) {
 				return side2Icon;
@@ -125,7 +125,7 @@ public class mcreator_bloquedeaguapurificada {
 				return side5Icon;
 			}
 			// Side values outside 0..5 fall back to the side 0 icon.
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -133,8 +133,8 @@ public class mcreator_bloquedeaguapurificada {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture name, so they render alike; a distinct name for
 			// one field changes only that face.
-			gor = reg.func_94245_a("bloque de agua purificada");
-			dol = reg.func_94245_a("bloque de agua purificada");
+			downIcon = reg.func_94245_a("bloque de agua purificada");
+			upIcon = reg.func_94245_a("bloque de agua purificada");
 			side2Icon = reg.func_94245_a("bloque de agua purificada");
 			side3Icon = reg.func_94245_a("bloque de agua purificada");
 			side5Icon = reg.func_94245_a("bloque de agua purificada");

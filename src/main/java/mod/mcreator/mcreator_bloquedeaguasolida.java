@@ -75,8 +75,8 @@ public class mcreator_bloquedeaguasolida {
 		int meta4 = 0;
 		int meta5 = 0;
 		int meta6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon side2Icon = null;
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
@@ -116,10 +116,10 @@ public class mcreator_bloquedeaguasolida {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0) {
-				return gor;
+				return downIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return upIcon;
 			}
 			if (i == 2) {
 				return side2Icon;
@@ -134,7 +134,7 @@ public class mcreator_bloquedeaguasolida {
 				return side5Icon;
 			}
 			// Any side outside 0..5 falls back to the side 0 icon.
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -142,8 +142,8 @@ public class mcreator_bloquedeaguasolida {
 		public void func_149651_a(IIconRegister reg) {
 			// Every icon stays null until this runs. All six use one texture name, so all faces
 			// look alike.
-			gor = reg.func_94245_a("bloque de agua solida");
-			dol = reg.func_94245_a("bloque de agua solida");
+			downIcon = reg.func_94245_a("bloque de agua solida");
+			upIcon = reg.func_94245_a("bloque de agua solida");
 			side2Icon = reg.func_94245_a("bloque de agua solida");
 			side3Icon = reg.func_94245_a("bloque de agua solida");
 			side5Icon = reg.func_94245_a("bloque de agua solida");

@@ -82,8 +82,8 @@ public class mcreator_cabledecalcedonia {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -116,11 +116,11 @@ public class mcreator_cabledecalcedonia {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Side 4 maps to st4 and side 5 to st3. Any value outside 0..5 falls back to gor.
+			// Side 4 maps to st4 and side 5 to st3. Any value outside 0..5 falls back to downIcon.
 			if (side == 0)
-				return gor;
+				return downIcon;
 			if (side == 1)
-				return dol;
+				return upIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -129,7 +129,7 @@ public class mcreator_cabledecalcedonia {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -137,8 +137,8 @@ public class mcreator_cabledecalcedonia {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same name, so the side mapping shows no difference until
 			// these names differ.
-			gor = reg.func_94245_a("cable de calcedonia");
-			dol = reg.func_94245_a("cable de calcedonia");
+			downIcon = reg.func_94245_a("cable de calcedonia");
+			upIcon = reg.func_94245_a("cable de calcedonia");
 			st1 = reg.func_94245_a("cable de calcedonia");
 			st2 = reg.func_94245_a("cable de calcedonia");
 			st3 = reg.func_94245_a("cable de calcedonia");

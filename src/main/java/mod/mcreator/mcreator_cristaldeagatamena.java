@@ -74,8 +74,8 @@ public class mcreator_cristaldeagatamena {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -110,9 +110,9 @@ public class mcreator_cristaldeagatamena {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0)
-				return gor;
+				return downIcon;
 			if (side == 1)
-				return dol;
+				return upIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -121,14 +121,14 @@ public class mcreator_cristaldeagatamena {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same name, so every side shows one texture.
-			gor = reg.func_94245_a("cristal de agata");
-			dol = reg.func_94245_a("cristal de agata");
+			downIcon = reg.func_94245_a("cristal de agata");
+			upIcon = reg.func_94245_a("cristal de agata");
 			st1 = reg.func_94245_a("cristal de agata");
 			st2 = reg.func_94245_a("cristal de agata");
 			st3 = reg.func_94245_a("cristal de agata");

@@ -74,8 +74,8 @@ public class mcreator_cristalelectrico {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -112,9 +112,9 @@ public class mcreator_cristalelectrico {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0)
-				return gor;
+				return downIcon;
 			if (side == 1)
-				return dol;
+				return upIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -123,14 +123,14 @@ public class mcreator_cristalelectrico {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons come from one name, so the side mapping has no visible effect yet.
-			gor = reg.func_94245_a("cristal electrico");
-			dol = reg.func_94245_a("cristal electrico");
+			downIcon = reg.func_94245_a("cristal electrico");
+			upIcon = reg.func_94245_a("cristal electrico");
 			st1 = reg.func_94245_a("cristal electrico");
 			st2 = reg.func_94245_a("cristal electrico");
 			st3 = reg.func_94245_a("cristal electrico");

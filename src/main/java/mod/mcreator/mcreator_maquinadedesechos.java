@@ -61,8 +61,8 @@ public class mcreator_maquinadedesechos {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon downIcon = null;
+        IIcon upIcon = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -124,13 +124,13 @@ public class mcreator_maquinadedesechos {
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int par2) {
             // Sides 4 and 5 map to st4 and st3, in that order. Any i outside 0..5 falls back to
-            // gor. All six icons load the same texture, so the mapping currently has no visible
+            // downIcon. All six icons load the same texture, so the mapping currently has no visible
             // effect.
             if (i == 0) {
-                return this.gor;
+                return this.downIcon;
             }
             if (i == 1) {
-                return this.dol;
+                return this.upIcon;
             }
             if (i == 2) {
                 return this.st1;
@@ -144,14 +144,14 @@ public class mcreator_maquinadedesechos {
             if (i == 5) {
                 return this.st3;
             }
-            return this.gor;
+            return this.downIcon;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("maquina de desechos");
-            this.dol = reg.func_94245_a("maquina de desechos");
+            this.downIcon = reg.func_94245_a("maquina de desechos");
+            this.upIcon = reg.func_94245_a("maquina de desechos");
             this.st1 = reg.func_94245_a("maquina de desechos");
             this.st2 = reg.func_94245_a("maquina de desechos");
             this.st3 = reg.func_94245_a("maquina de desechos");

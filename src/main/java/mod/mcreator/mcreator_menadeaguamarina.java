@@ -68,8 +68,8 @@ public class mcreator_menadeaguamarina {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon downIcon = null;
+        IIcon upIcon = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -111,17 +111,17 @@ public class mcreator_menadeaguamarina {
         }
 
         /**
-         * Sides 4 and 5 map to st4 and st3, and anything outside 0..5 gets gor. All six use the
+         * Sides 4 and 5 map to st4 and st3, and anything outside 0..5 gets downIcon. All six use the
          * "agua marina" texture.
          */
         @Override
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int par2) {
             if (i == 0) {
-                return this.gor;
+                return this.downIcon;
             }
             if (i == 1) {
-                return this.dol;
+                return this.upIcon;
             }
             if (i == 2) {
                 return this.st1;
@@ -135,14 +135,14 @@ public class mcreator_menadeaguamarina {
             if (i == 5) {
                 return this.st3;
             }
-            return this.gor;
+            return this.downIcon;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("agua marina");
-            this.dol = reg.func_94245_a("agua marina");
+            this.downIcon = reg.func_94245_a("agua marina");
+            this.upIcon = reg.func_94245_a("agua marina");
             this.st1 = reg.func_94245_a("agua marina");
             this.st2 = reg.func_94245_a("agua marina");
             this.st3 = reg.func_94245_a("agua marina");

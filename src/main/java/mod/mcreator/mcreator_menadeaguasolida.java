@@ -68,8 +68,8 @@ public class mcreator_menadeaguasolida {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon downIcon = null;
+        IIcon upIcon = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -112,17 +112,17 @@ public class mcreator_menadeaguasolida {
         }
 
         /**
-         * Sides 4 and 5 map to st4 and st3, and any other i outside 0..5 gets gor. All six load
+         * Sides 4 and 5 map to st4 and st3, and any other i outside 0..5 gets downIcon. All six load
          * "mineral acuatico".
          */
         @Override
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int par2) {
             if (i == 0) {
-                return this.gor;
+                return this.downIcon;
             }
             if (i == 1) {
-                return this.dol;
+                return this.upIcon;
             }
             if (i == 2) {
                 return this.st1;
@@ -136,14 +136,14 @@ public class mcreator_menadeaguasolida {
             if (i == 5) {
                 return this.st3;
             }
-            return this.gor;
+            return this.downIcon;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("mineral acuatico");
-            this.dol = reg.func_94245_a("mineral acuatico");
+            this.downIcon = reg.func_94245_a("mineral acuatico");
+            this.upIcon = reg.func_94245_a("mineral acuatico");
             this.st1 = reg.func_94245_a("mineral acuatico");
             this.st2 = reg.func_94245_a("mineral acuatico");
             this.st3 = reg.func_94245_a("mineral acuatico");

@@ -75,8 +75,8 @@ public class mcreator_menadeambar {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -111,11 +111,11 @@ public class mcreator_menadeambar {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int meta) {
-			// Any side outside 0 to 5 falls back to gor. All six icons load "ambar4".
+			// Any side outside 0 to 5 falls back to downIcon. All six icons load "ambar4".
 			if (i == 0)
-				return gor;
+				return downIcon;
 			if (i == 1)
-				return dol;
+				return upIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -124,14 +124,14 @@ public class mcreator_menadeambar {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("ambar4");
-			dol = reg.func_94245_a("ambar4");
+			downIcon = reg.func_94245_a("ambar4");
+			upIcon = reg.func_94245_a("ambar4");
 			st1 = reg.func_94245_a("ambar4");
 			st2 = reg.func_94245_a("ambar4");
 			st3 = reg.func_94245_a("ambar4");

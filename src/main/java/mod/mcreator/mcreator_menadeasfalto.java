@@ -74,8 +74,8 @@ public class mcreator_menadeasfalto {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -110,12 +110,12 @@ public class mcreator_menadeasfalto {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int meta) {
-			// Sides 0 to 5 pick an icon, and anything else returns gor. Every icon loads
+			// Sides 0 to 5 pick an icon, and anything else returns downIcon. Every icon loads
 			// "hematites".
 			if (i == 0)
-				return gor;
+				return downIcon;
 			if (i == 1)
-				return dol;
+				return upIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -124,14 +124,14 @@ public class mcreator_menadeasfalto {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("hematites");
-			dol = reg.func_94245_a("hematites");
+			downIcon = reg.func_94245_a("hematites");
+			upIcon = reg.func_94245_a("hematites");
 			st1 = reg.func_94245_a("hematites");
 			st2 = reg.func_94245_a("hematites");
 			st3 = reg.func_94245_a("hematites");

@@ -76,8 +76,8 @@ public class mcreator_menadecalcedonia {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -111,11 +111,11 @@ public class mcreator_menadecalcedonia {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int meta) {
-			// Unknown sides fall back to gor. All six icons come from "calcedonia".
+			// Unknown sides fall back to downIcon. All six icons come from "calcedonia".
 			if (i == 0)
-				return gor;
+				return downIcon;
 			if (i == 1)
-				return dol;
+				return upIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -124,14 +124,14 @@ public class mcreator_menadecalcedonia {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("calcedonia");
-			dol = reg.func_94245_a("calcedonia");
+			downIcon = reg.func_94245_a("calcedonia");
+			upIcon = reg.func_94245_a("calcedonia");
 			st1 = reg.func_94245_a("calcedonia");
 			st2 = reg.func_94245_a("calcedonia");
 			st3 = reg.func_94245_a("calcedonia");

@@ -74,8 +74,8 @@ public class mcreator_menadecharoita {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -109,11 +109,11 @@ public class mcreator_menadecharoita {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int meta) {
-			// Sides beyond 0 to 5 return gor. Every icon loads "charoita".
+			// Sides beyond 0 to 5 return downIcon. Every icon loads "charoita".
 			if (i == 0)
-				return gor;
+				return downIcon;
 			if (i == 1)
-				return dol;
+				return upIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -122,14 +122,14 @@ public class mcreator_menadecharoita {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("charoita");
-			dol = reg.func_94245_a("charoita");
+			downIcon = reg.func_94245_a("charoita");
+			upIcon = reg.func_94245_a("charoita");
 			st1 = reg.func_94245_a("charoita");
 			st2 = reg.func_94245_a("charoita");
 			st3 = reg.func_94245_a("charoita");

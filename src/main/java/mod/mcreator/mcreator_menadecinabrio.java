@@ -74,8 +74,8 @@ public class mcreator_menadecinabrio {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -110,11 +110,11 @@ public class mcreator_menadecinabrio {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int meta) {
-			// Unknown sides get gor. All six icons load "cinabrio".
+			// Unknown sides get downIcon. All six icons load "cinabrio".
 			if (i == 0)
-				return gor;
+				return downIcon;
 			if (i == 1)
-				return dol;
+				return upIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -123,14 +123,14 @@ public class mcreator_menadecinabrio {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("cinabrio");
-			dol = reg.func_94245_a("cinabrio");
+			downIcon = reg.func_94245_a("cinabrio");
+			upIcon = reg.func_94245_a("cinabrio");
 			st1 = reg.func_94245_a("cinabrio");
 			st2 = reg.func_94245_a("cinabrio");
 			st3 = reg.func_94245_a("cinabrio");

@@ -91,8 +91,8 @@ public class mcreator_menadecrisoprasa {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -132,20 +132,20 @@ public class mcreator_menadecrisoprasa {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.downIcon;
 			if (side == 1)
-				return this.dol;
+				return this.upIcon;
 			if (side == 2)
 				return this.st1;
 			if (side == 3)
 				return this.st2;
 			// Sides 4 and 5 take st4 and st3 in crossed order. Any side outside 0 to 5 falls back
-			// to gor.
+			// to downIcon.
 			if (side == 4)
 				return this.st4;
 			if (side == 5)
 				return this.st3;
-			return this.gor;
+			return this.downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -153,8 +153,8 @@ public class mcreator_menadecrisoprasa {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same name given to func_149658_d above, so a rename must
 			// change both places.
-			this.gor = reg.func_94245_a("crisopasa");
-			this.dol = reg.func_94245_a("crisopasa");
+			this.downIcon = reg.func_94245_a("crisopasa");
+			this.upIcon = reg.func_94245_a("crisopasa");
 			this.st1 = reg.func_94245_a("crisopasa");
 			this.st2 = reg.func_94245_a("crisopasa");
 			this.st3 = reg.func_94245_a("crisopasa");

@@ -84,8 +84,8 @@ public class mcreator_menademagicssped {
 		int value5 = 0;
 		int value6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -137,27 +137,27 @@ public class mcreator_menademagicssped {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return downIcon;
 			if (side == 1)
-				return dol;
+				return upIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
 				return st2;
 			// Sides 4 and 5 take st4 and st3 in crossed order; all icons share one texture, so
-			// nothing shows. Sides outside 0..5 get gor.
+			// nothing shows. Sides outside 0..5 get downIcon.
 			if (side == 4)
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("magic speed");
-			dol = reg.func_94245_a("magic speed");
+			downIcon = reg.func_94245_a("magic speed");
+			upIcon = reg.func_94245_a("magic speed");
 			st1 = reg.func_94245_a("magic speed");
 			st2 = reg.func_94245_a("magic speed");
 			st3 = reg.func_94245_a("magic speed");

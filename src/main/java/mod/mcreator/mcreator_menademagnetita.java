@@ -85,8 +85,8 @@ public class mcreator_menademagnetita {
 		int value5 = 0;
 		int value6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -137,9 +137,9 @@ public class mcreator_menademagnetita {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return downIcon;
 			if (side == 1)
-				return dol;
+				return upIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -150,14 +150,14 @@ public class mcreator_menademagnetita {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("mena de magnetita");
-			dol = reg.func_94245_a("mena de magnetita");
+			downIcon = reg.func_94245_a("mena de magnetita");
+			upIcon = reg.func_94245_a("mena de magnetita");
 			st1 = reg.func_94245_a("mena de magnetita");
 			st2 = reg.func_94245_a("mena de magnetita");
 			st3 = reg.func_94245_a("mena de magnetita");

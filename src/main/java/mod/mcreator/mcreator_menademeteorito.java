@@ -85,8 +85,8 @@ public class mcreator_menademeteorito {
 		int value5 = 0;
 		int value6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -138,9 +138,9 @@ public class mcreator_menademeteorito {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return downIcon;
 			if (side == 1)
-				return dol;
+				return upIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -149,15 +149,15 @@ public class mcreator_menademeteorito {
 				return st4;
 			if (side == 5)
 				return st3;
-			// Sides outside 0..5 fall back to gor; all six icons hold the same texture anyway.
-			return gor;
+			// Sides outside 0..5 fall back to downIcon; all six icons hold the same texture anyway.
+			return downIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("meteorito");
-			dol = reg.func_94245_a("meteorito");
+			downIcon = reg.func_94245_a("meteorito");
+			upIcon = reg.func_94245_a("meteorito");
 			st1 = reg.func_94245_a("meteorito");
 			st2 = reg.func_94245_a("meteorito");
 			st3 = reg.func_94245_a("meteorito");

@@ -96,8 +96,8 @@ public class mcreator_menademineralalgebraico {
 		int value5 = 0;
 		int value6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -148,9 +148,9 @@ public class mcreator_menademineralalgebraico {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return downIcon;
 			if (side == 1)
-				return dol;
+				return upIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -159,15 +159,15 @@ public class mcreator_menademineralalgebraico {
 				return st4;
 			if (side == 5)
 				return st3;
-			// Unmatched sides get gor.
-			return gor;
+			// Unmatched sides get downIcon.
+			return downIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("mena de mineral algebraico");
-			dol = reg.func_94245_a("mena de mineral algebraico");
+			downIcon = reg.func_94245_a("mena de mineral algebraico");
+			upIcon = reg.func_94245_a("mena de mineral algebraico");
 			st1 = reg.func_94245_a("mena de mineral algebraico");
 			st2 = reg.func_94245_a("mena de mineral algebraico");
 			st3 = reg.func_94245_a("mena de mineral algebraico");

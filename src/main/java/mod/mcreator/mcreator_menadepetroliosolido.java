@@ -84,8 +84,8 @@ public class mcreator_menadepetroliosolido {
 		int value5 = 0;
 		int value6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -138,9 +138,9 @@ public class mcreator_menadepetroliosolido {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return downIcon;
 			if (side == 1)
-				return dol;
+				return upIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -151,14 +151,14 @@ public class mcreator_menadepetroliosolido {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("petrolio");
-			dol = reg.func_94245_a("petrolio");
+			downIcon = reg.func_94245_a("petrolio");
+			upIcon = reg.func_94245_a("petrolio");
 			st1 = reg.func_94245_a("petrolio");
 			st2 = reg.func_94245_a("petrolio");
 			st3 = reg.func_94245_a("petrolio");

@@ -67,8 +67,8 @@ public class mcreator_menaderubyamarillo
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -104,9 +104,9 @@ public class mcreator_menaderubyamarillo
 			// Sides 4 and 5 map crosswise to st4 and st3; all six icons load one texture, so every
 			// face looks alike.
 			if (side == 0)
-				return this.gor;
+				return this.downIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.upIcon;
 			else if (side == 2)
 				return this.st1;
 			else if (side == 3)
@@ -116,14 +116,14 @@ public class mcreator_menaderubyamarillo
 			else if (side == 5)
 				return this.st3;
 			else
-				return this.gor;
+				return this.downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("mena de ruby amarillo");
-			this.dol = reg.func_94245_a("mena de ruby amarillo");
+			this.downIcon = reg.func_94245_a("mena de ruby amarillo");
+			this.upIcon = reg.func_94245_a("mena de ruby amarillo");
 			this.st1 = reg.func_94245_a("mena de ruby amarillo");
 			this.st2 = reg.func_94245_a("mena de ruby amarillo");
 			this.st3 = reg.func_94245_a("mena de ruby amarillo");

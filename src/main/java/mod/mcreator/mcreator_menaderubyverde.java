@@ -67,8 +67,8 @@ public class mcreator_menaderubyverde
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -103,9 +103,9 @@ public class mcreator_menaderubyverde
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if (side == 0)
-				return this.gor;
+				return this.downIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.upIcon;
 			else if (side == 2)
 				return this.st1;
 			else if (side == 3)
@@ -115,14 +115,14 @@ public class mcreator_menaderubyverde
 			else if (side == 5)
 				return this.st3;
 			else
-				return this.gor;
+				return this.downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("mena de ruby verde");
-			this.dol = reg.func_94245_a("mena de ruby verde");
+			this.downIcon = reg.func_94245_a("mena de ruby verde");
+			this.upIcon = reg.func_94245_a("mena de ruby verde");
 			this.st1 = reg.func_94245_a("mena de ruby verde");
 			this.st2 = reg.func_94245_a("mena de ruby verde");
 			this.st3 = reg.func_94245_a("mena de ruby verde");

@@ -60,8 +60,8 @@ public class mcreator_menaorodelostontos {
 	static class BlockMenaorodelostontos extends Block {
 
 		int value1, value2, value3, value4, value5, value6;
-		IIcon gor;
-		IIcon dol;
+		IIcon downIcon;
+		IIcon upIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -76,8 +76,8 @@ public class mcreator_menaorodelostontos {
 			this.value4 = 0;
 			this.value5 = 0;
 			this.value6 = 0;
-			gor = null;
-			dol = null;
+			downIcon = null;
+			upIcon = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;
@@ -120,9 +120,9 @@ public class mcreator_menaorodelostontos {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.downIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.upIcon;
 			} else if (side == 2) {
 				return this.st1;
 			} else if (side == 3) {
@@ -135,13 +135,13 @@ public class mcreator_menaorodelostontos {
 				return this.st3;
 			}
 			// Any side outside 0–5 gets the bottom icon.
-			return this.gor;
+			return this.downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("orodelostontos");
-			this.dol = reg.func_94245_a("orodelostontos");
+			this.downIcon = reg.func_94245_a("orodelostontos");
+			this.upIcon = reg.func_94245_a("orodelostontos");
 			this.st1 = reg.func_94245_a("orodelostontos");
 			this.st2 = reg.func_94245_a("orodelostontos");
 			this.st3 = reg.func_94245_a("orodelostontos");

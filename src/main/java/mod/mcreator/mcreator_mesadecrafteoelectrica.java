@@ -59,8 +59,8 @@ public class mcreator_mesadecrafteoelectrica {
 	static class BlockMesadecrafteoelectrica extends Block {
 
 		int value1, value2, value3, value4, value5, value6;
-		IIcon gor;
-		IIcon dol;
+		IIcon downIcon;
+		IIcon upIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -75,8 +75,8 @@ public class mcreator_mesadecrafteoelectrica {
 			this.value4 = 0;
 			this.value5 = 0;
 			this.value6 = 0;
-			gor = null;
-			dol = null;
+			downIcon = null;
+			upIcon = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;
@@ -121,9 +121,9 @@ public class mcreator_mesadecrafteoelectrica {
 			// Only side picks the icon and meta is ignored, so the facing stored at placement does
 			// not rotate these faces.
 			if (side == 0) {
-				return this.gor;
+				return this.downIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.upIcon;
 			} else if (side == 2) {
 				return this.st1;
 			} else if (side == 3) {
@@ -136,13 +136,13 @@ public class mcreator_mesadecrafteoelectrica {
 				return this.st3;
 			}
 			// Sides outside 0–5 fall back to the bottom icon.
-			return this.gor;
+			return this.downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("mesa de crafteo electrica");
-			this.dol = reg.func_94245_a("mesadecrafteoelectrica1");
+			this.downIcon = reg.func_94245_a("mesa de crafteo electrica");
+			this.upIcon = reg.func_94245_a("mesadecrafteoelectrica1");
 			this.st1 = reg.func_94245_a("memememememmememee3");
 			this.st2 = reg.func_94245_a("mesadecrafteoelectrica4");
 			this.st3 = reg.func_94245_a("mesa");

@@ -61,8 +61,8 @@ public class mcreator_piedraelectrica {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -109,11 +109,11 @@ public class mcreator_piedraelectrica {
 		 */
 		public IIcon func_149691_a(int i, int meta) {
 			// Side 4 maps to st4 and side 5 to st3, crossed against the field order. Any other
-			// side falls back to gor, and meta is not read.
+			// side falls back to downIcon, and meta is not read.
 			if (i == 0)
-				return gor;
+				return downIcon;
 			if (i == 1)
-				return dol;
+				return upIcon;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -122,7 +122,7 @@ public class mcreator_piedraelectrica {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -132,8 +132,8 @@ public class mcreator_piedraelectrica {
 		 */
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture, so the side mapping has no visible effect.
-			gor = reg.func_94245_a("piedra electrica");
-			dol = reg.func_94245_a("piedra electrica");
+			downIcon = reg.func_94245_a("piedra electrica");
+			upIcon = reg.func_94245_a("piedra electrica");
 			st1 = reg.func_94245_a("piedra electrica");
 			st2 = reg.func_94245_a("piedra electrica");
 			st3 = reg.func_94245_a("piedra electrica");

@@ -80,8 +80,8 @@ public class mcreator_plastico {
       int value4 = 0;
       int value5 = 0;
       int value6 = 0;
-      IIcon gor = null;
-      IIcon dol = null;
+      IIcon downIcon = null;
+      IIcon upIcon = null;
       IIcon st1 = null;
       IIcon st2 = null;
       IIcon st3 = null;
@@ -111,15 +111,15 @@ public class mcreator_plastico {
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
          // Sides 4 and 5 take st4 and st3 in crossed order. Any side outside 0-5 falls back to
-         // gor.
-         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+         // downIcon.
+         return side == 0?this.downIcon:(side == 1?this.upIcon:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.downIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // All six faces load one texture, so the side mapping has no visible effect yet.
-         this.gor = reg.func_94245_a("plastico");
-         this.dol = reg.func_94245_a("plastico");
+         this.downIcon = reg.func_94245_a("plastico");
+         this.upIcon = reg.func_94245_a("plastico");
          this.st1 = reg.func_94245_a("plastico");
          this.st2 = reg.func_94245_a("plastico");
          this.st3 = reg.func_94245_a("plastico");

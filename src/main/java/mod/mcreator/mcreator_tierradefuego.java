@@ -70,8 +70,8 @@ public class mcreator_tierradefuego {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -103,20 +103,20 @@ public class mcreator_tierradefuego {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and side 5 to st3. Values outside 0-5 fall back to gor.
-			return side == 0 ? this.gor
-					: (side == 1 ? this.dol
+			// Side 4 maps to st4 and side 5 to st3. Values outside 0-5 fall back to downIcon.
+			return side == 0 ? this.downIcon
+					: (side == 1 ? this.upIcon
 							: (side == 2 ? this.st1
 									: (side == 3 ? this.st2
-											: (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+											: (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.downIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every face loads the same texture, so the crossed side mapping shows no difference
 			// yet.
-			this.gor = reg.func_94245_a("tierra de fuego");
-			this.dol = reg.func_94245_a("tierra de fuego");
+			this.downIcon = reg.func_94245_a("tierra de fuego");
+			this.upIcon = reg.func_94245_a("tierra de fuego");
 			this.st1 = reg.func_94245_a("tierra de fuego");
 			this.st2 = reg.func_94245_a("tierra de fuego");
 			this.st3 = reg.func_94245_a("tierra de fuego");

@@ -66,8 +66,8 @@ public class mcreator_tierraelectrica {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -98,12 +98,12 @@ public class mcreator_tierraelectrica {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 return st4 and st3 in that order; any other index falls back to gor.
+			// Sides 4 and 5 return st4 and st3 in that order; any other index falls back to downIcon.
 			if (i == 0) {
-				return gor;
+				return downIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return upIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -117,15 +117,15 @@ public class mcreator_tierraelectrica {
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every icon uses this name with its trailing space, which must stay identical to the
 			// one given at construction.
-			gor = reg.func_94245_a("tierra electrica ");
-			dol = reg.func_94245_a("tierra electrica ");
+			downIcon = reg.func_94245_a("tierra electrica ");
+			upIcon = reg.func_94245_a("tierra electrica ");
 			st1 = reg.func_94245_a("tierra electrica ");
 			st2 = reg.func_94245_a("tierra electrica ");
 			st3 = reg.func_94245_a("tierra electrica ");
