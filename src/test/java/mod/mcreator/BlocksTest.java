@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J8 drops, J9 placing blocks and J16 fluids. */
+/** Drops, placing blocks and fluids. */
 public class BlocksTest {
 
 	@BeforeClass

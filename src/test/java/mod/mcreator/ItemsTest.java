@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J12 the other right-clicks, J13 armour, J14 food and J18 the tooltip. */
+/** Right-click items, armour, food and the tooltip. */
 public class ItemsTest {
 	private World world;
 	private EntityPlayer player;

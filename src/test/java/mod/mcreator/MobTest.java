@@ -24,7 +24,7 @@ import net.minecraftforge.common.DungeonHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J15 the mob and J19 client rendering. */
+/** The mob and client rendering. */
 public class MobTest {
 
 	@BeforeClass

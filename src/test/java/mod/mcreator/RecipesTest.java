@@ -19,7 +19,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J3 crafting, J4 smelting, J5 fuel and J17 bonus-chest loot, as the loaded mod registered them. */
+/** Crafting, smelting, fuel and bonus-chest loot, as the loaded mod registered them. */
 public class RecipesTest {
 
 	@BeforeClass

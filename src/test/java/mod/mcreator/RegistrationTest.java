@@ -12,7 +12,7 @@ import net.minecraft.item.ItemBlock;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J2: blocks and items under their ids and names, in the tabs their files name. */
+/** Blocks and items under their ids and names, in the tabs their files name. */
 public class RegistrationTest {
 
 	@BeforeClass

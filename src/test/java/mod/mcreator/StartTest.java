@@ -16,7 +16,7 @@ import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
 
-/** J1: the host loads the mod, every element takes part, and the start prints a summary. */
+/** The host loads the mod, every element takes part, and the start prints a summary. */
 public class StartTest {
 
 	@Test

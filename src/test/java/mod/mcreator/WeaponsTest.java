@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J10 firearms and J11 the wizard's staff. */
+/** Firearms and the wizard's staff. */
 public class WeaponsTest {
 	private World world;
 	private EntityPlayer player;

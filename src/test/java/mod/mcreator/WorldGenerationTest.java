@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J6 overworld ores and J7 nether ores, generated through the mod as the world generator. */
+/** Overworld ores and nether ores, generated through the mod as the world generator. */
 public class WorldGenerationTest {
 
 	@BeforeClass
